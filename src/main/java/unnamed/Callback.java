@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives an IconCache2 value through a single method.
+ */
+public interface Callback {
+    void accept(IconCache2 value);
+}

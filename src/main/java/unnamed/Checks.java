@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Checks {
+    /**
+     * Always throws. The message is s, then obj, then obj2, with no separators.
+     */
+    public static void failWithMessage(Object obj, Object obj2, String s) {
+        throw new IllegalStateException(new StringBuilder(s).append(obj).append(obj2).toString());
+    }
+
+    public static void failNoSuchElement(String s) {
+        throw new NoSuchElementException(s);
+    }
+
+    public static void failIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

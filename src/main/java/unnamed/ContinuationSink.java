@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationSink extends BaseContinuation {
+    public Object result;
+    public int labelBits;
+    public final DatabaseEntryMapper owner;
+
+    public SuspendFunction1 sink;
+
+    public ContinuationSink(DatabaseEntryMapper databaseEntryMapper, Continuation continuation) {
+        this.owner = databaseEntryMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // Set the sign bit of the label.
+        this.labelBits |= Integer.MIN_VALUE;
+        // Re-enters process with a null first argument; the stored result carries the resumed
+        // value.
+        return this.owner.process(null, this);
+    }
+}

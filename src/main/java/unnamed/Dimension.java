@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Names one of the two axes, Width or Height.
+ */
+public enum Dimension {
+    Width,
+    Height
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface StateListener {
+    /**
+     * Reports whether the given state value is accepted.
+     */
+    boolean isValid(StateValue stateValue);
+
+    /**
+     * Stores the boolean for the given state value.
+     */
+    void setValue(StateValue stateValue, boolean value);
+}
