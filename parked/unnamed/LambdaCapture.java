@@ -17,7 +17,7 @@ import java.util.UUID;
 /**
  * Two-argument composable lambdas and callbacks, selected by {@link #id}.
  */
-public final class ComposeLambda implements SuspendFunction {
+public final class LambdaCapture implements SuspendFunction {
     /**
      * Selects the branch in invoke; what first and second hold, and how invoke's arguments are
      * read, depend on this value.
@@ -26,7 +26,7 @@ public final class ComposeLambda implements SuspendFunction {
     public final Object first;
     public final Object second;
 
-    public ComposeLambda(Object first, Object second, byte id) {
+    public LambdaCapture(Object first, Object second, byte id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -518,7 +518,7 @@ public final class ComposeLambda implements SuspendFunction {
     /**
      * Behaves exactly like the three-argument constructor; unusedFlags is ignored.
      */
-    public ComposeLambda(Object first, Object second, int unusedFlags, byte id) {
+    public LambdaCapture(Object first, Object second, int unusedFlags, byte id) {
         this.id = id;
         this.first = first;
         this.second = second;
