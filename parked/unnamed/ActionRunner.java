@@ -16,9 +16,9 @@ public final class ActionRunner implements DismissAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
-        EmptyResult result = EmptyResult.INSTANCE;
+        Object result = EmptyResult.INSTANCE;
         Object three = this.argumentThree;
         Object two = this.argumentTwo;
         Object one = this.argumentOne;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -9,14 +11,14 @@ import java.util.List;
  */
 public final class AppNavGraph implements NavHandler {
     public final NavController navController;
-    public final AppTheme appTheme;
+    public final MainViewModel appTheme;
     public final MutableState viewModel;
     public final MutableState passwordModel;
     public final MutableState settingsModel;
     public final MutableState generatorModel;
-    public final Scope appScope;
+    public final DismissAction appScope;
 
-    public AppNavGraph(Scope scope, AppTheme appTheme, MutableState viewModel, MutableState passwordModel, MutableState settingsModel, MutableState generatorModel, NavController navController) {
+    public AppNavGraph(DismissAction scope, MainViewModel appTheme, MutableState viewModel, MutableState passwordModel, MutableState settingsModel, MutableState generatorModel, NavController navController) {
         this.navController = navController;
         this.appTheme = appTheme;
         this.viewModel = viewModel;
@@ -32,8 +34,8 @@ public final class AppNavGraph implements NavHandler {
         // getClass throws NullPointerException on a null builder before any route is registered.
         navGraphBuilder.getClass();
         NavController navController = this.navController;
-        IndexChecks.composable(navGraphBuilder, "select_file", null, new Composable(2082996093, true, new ScreenContent(navController, (byte) 0)), 254);
-        IndexChecks.composable(navGraphBuilder, "create_database", null, new Composable(-1005277132, true, new ScreenContent(navController, (byte) 2)), 254);
+        IndexChecks.composable(navGraphBuilder, "select_file", null, new Composable(2082996093, true, new RouteContent(navController, (byte) 0)), 254);
+        IndexChecks.composable(navGraphBuilder, "create_database", null, new Composable(-1005277132, true, new RouteContent(navController, (byte) 2)), 254);
         ArgumentBuilder uriBuilder = (ArgumentBuilder) new PathBuilder((byte) 8).target;
         NavType defaultType = NavTypes.DEFAULT;
         uriBuilder.type = defaultType;
@@ -43,7 +45,7 @@ public final class AppNavGraph implements NavHandler {
         // the default type if none was set.
         NavArgument navArgument = new NavArgument(uriType == null ? defaultType : uriType, uriBuilder.isNullable, uriBuilder.hasDefaultValue);
         List uriArguments = Continuations.listOf(new NamedArgument("uri", navArgument));
-        IndexChecks.composable(navGraphBuilder, "unlock_screen/{uri}", uriArguments, new Composable(504744693, true, new ScreenContent(navController, (byte) 3)), 252);
+        IndexChecks.composable(navGraphBuilder, "unlock_screen/{uri}", uriArguments, new Composable(504744693, true, new RouteContent(navController, (byte) 3)), 252);
         IndexChecks.composable(navGraphBuilder, "entry_list", null, new Composable(2014766518, true, new EntryListContent(appScope, appTheme, viewModel, passwordModel, settingsModel, generatorModel, navController)), 254);
         IndexChecks.composable(navGraphBuilder, "password_health", null, new Composable(-770178953, true, new StatefulScreenContent(navController, viewModel, (byte) 3)), 254);
         IndexChecks.composable(navGraphBuilder, "recycle_bin", null, new Composable(739842872, true, new StatefulScreenContent(navController, viewModel, (byte) 4)), 254);
@@ -51,7 +53,7 @@ public final class AppNavGraph implements NavHandler {
         IndexChecks.composable(navGraphBuilder, "licenses", null, new Composable(-535080774, true, new StatefulScreenContent(navController, viewModel, (byte) 6)), 254);
         IndexChecks.composable(navGraphBuilder, "database_settings", null, new Composable(974941051, true, new StatefulScreenContent(navController, viewModel, (byte) 7)), 254);
         IndexChecks.composable(navGraphBuilder, "change_password", null, new Composable(-1810004420, true, new StatefulScreenContent(navController, viewModel, (byte) 0)), 254);
-        IndexChecks.composable(navGraphBuilder, "password_generator", null, new Composable(-1051324632, true, new ScreenContent(navController, (byte) 1)), 254);
+        IndexChecks.composable(navGraphBuilder, "password_generator", null, new Composable(-1051324632, true, new RouteContent(navController, (byte) 1)), 254);
         // A fresh builder per argument keeps flags set for one argument from leaking into another.
         ArgumentBuilder uuidBuilder = (ArgumentBuilder) new PathBuilder((byte) 8).target;
         uuidBuilder.type = defaultType;

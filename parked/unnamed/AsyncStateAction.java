@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import java.time.Instant;
@@ -19,7 +21,7 @@ public final class AsyncStateAction extends FunctionReferenceBase implements Dis
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;

@@ -12,7 +12,7 @@ public final class ClearFilterAction implements DismissAction {
 	@Override
 	public final Object invoke() {
 		byte kind = this.kind;
-		EmptyResult emptyResult = EmptyResult.INSTANCE;
+		Object emptyResult = EmptyResult.INSTANCE;
 		Store store = this.store;
 		switch (kind) {
 			case 0: {

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.keemobile.kotpass.database.KeePassDatabase
-import app.keemobile.kotpass.database.modifiers.getBinaries
+import app.keemobile.kotpass.database.modifiers.binaries
 import app.keemobile.kotpass.database.modifiers.removeUnusedBinaries
 import app.keemobile.kotpass.database.modifiers.updateTimestamps
 import app.keemobile.kotpass.models.DatabaseContent
@@ -24,6 +24,19 @@ import java.util.UUID
 
 object Clock {
     private var _warningIcon: ImageVector? = null
+
+    // An owner's default view-model factory and extras (see ViewModels).
+    @JvmStatic
+    fun defaultFactory(owner: ViewModelStoreOwner): ViewModelFactory = ViewModels.defaultFactory(owner)
+
+    @JvmStatic
+    fun factorySourceOf(owner: ViewModelStoreOwner): ViewModelFactory = ViewModels.defaultFactory(owner)
+
+    @JvmStatic
+    fun defaultExtras(owner: ViewModelStoreOwner): ExtrasBundle = ViewModels.defaultExtras(owner)
+
+    @JvmStatic
+    fun extrasOf(owner: ViewModelStoreOwner): ExtrasBundle = ViewModels.defaultExtras(owner)
 
     // start is kept in the high 32 bits, end in the low 32 bits
     fun packTextRange(start: Int, end: Int): Long {
@@ -431,7 +444,7 @@ object Clock {
 
         // Binaries from the updated side are added, and the final step drops those no longer
         // referenced.
-        val binaries = getBinaries(updated)
+        val binaries = updated.binaries
 
         // The result keeps the old database's format version.
         val database: KeePassDatabase = when (val type = old) {

@@ -48,7 +48,7 @@ public final class ComposableCallback implements yz0 {
    @Override
    public final Object g(Object first, Object second) {
       byte kind = this.kind;
-      EmptyResult unit = EmptyResult.INSTANCE;
+      Object unit = EmptyResult.INSTANCE;
       int arg = this.arg;
       Object extra = this.extra;
       Object target = this.target;

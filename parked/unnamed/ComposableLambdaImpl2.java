@@ -21,7 +21,7 @@ public final class ComposableLambdaImpl2 implements BinaryCallback {
 
         byte b = this.variant;
         String text = this.text;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Object emptyResult = EmptyResult.INSTANCE;
         switch (b) {
             case 0:
                 composer = (UiComposer) obj;

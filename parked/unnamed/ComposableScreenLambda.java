@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.veldetro.snaplock.R;
 
 import java.time.Instant;
@@ -63,7 +65,7 @@ public final class ComposableScreenLambda implements zz0 {
     @Override
     public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
         byte branch = this.branch;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         fp0 nodeFactory = ze1.U;
         oi empty = s30.a;
         MutableState stateHolder = this.stateHolder;

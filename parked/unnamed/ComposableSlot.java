@@ -26,9 +26,9 @@ public final class ComposableSlot implements SuspendFunction2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final int i = this.kind;
-        EmptyResult emptyResult = EmptyResult.instance;
+        Object emptyResult = EmptyResult.instance;
         final Composable content = this.content;
         final SuspendFunction2 trailing = this.trailing;
 

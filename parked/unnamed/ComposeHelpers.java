@@ -184,7 +184,7 @@ public abstract class ComposeHelpers implements SavedStateOwner {
      * hosts navigation between "select_file" and "entry_list" with a scroll indicator on the end
      * edge.
      */
-    public static final void EntryListScreen(EntryListUiState state, Composer $composer, int $changed) {
+    public static final void EntryListScreen(MainViewModel state, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2098260522);
 
         // The state slot reads 4 when the instance differs from the last composition and 2 when it
@@ -257,7 +257,7 @@ public abstract class ComposeHelpers implements SavedStateOwner {
             // fileSelection do not change this start screen.
             Object remembered = $composer.rememberedValue();
             if (remembered == markerInstance) {
-                if ((Boolean) state.fileSelection.current.getValue()) {
+                if ((Boolean) state.fileSelection.getValue()) {
                     remembered = "select_file";
                 } else {
                     remembered = "entry_list";
@@ -375,14 +375,14 @@ public abstract class ComposeHelpers implements SavedStateOwner {
             }
             SuspendFunction1 popExitTransition = (SuspendFunction1) popExit;
 
-            // The key set must cover everything EntryNavGraph captures except infoState, which is
+            // The key set must cover everything AppNavGraph captures except infoState, which is
             // created once and never replaced.
             boolean graphChanged = $composer.changedInstance(viewModel) | $composer.changed(flow2) | $composer.changed(flow1)
                     | ((maskedDirty > 4 && $composer.changedInstance(state)) || ($dirty & 6) == 4)
                     | $composer.changed(scrollState) | $composer.changed(handler);
             Object graph = $composer.rememberedValue();
             if (graphChanged || graph == markerInstance) {
-                graph = new EntryNavGraph(handler, state, flow1, flow2, scrollState, infoState, viewModel);
+                graph = new AppNavGraph(handler, state, flow1, flow2, scrollState, infoState, viewModel);
                 $composer.updateRememberedValue(graph);
             }
             // screenName is the start destination, and the remembered graph builds the
@@ -1260,7 +1260,7 @@ public abstract class ComposeHelpers implements SavedStateOwner {
         extras.getClass();
         ViewModelStore store = central.getViewModelStore();
         store.getClass();
-        return (OrderedMapHolder) new BiometricAuthenticator(store, factory, extras)
+        return (OrderedMapHolder) new ViewModelProvider(store, factory, extras)
                 .get(Reflection.kotlinClass(OrderedMapHolder.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 

@@ -37,7 +37,7 @@ public final class ComposeLambda implements BinaryFunction {
     // Always false. The "? true : isNotSkipping" checks below therefore behave exactly like
     // "(flags & 3) != 2".
     boolean isNotSkipping = false;
-    UnitValue coreUnit = UnitValue.INSTANCE;
+    Object coreUnit = UnitValue.INSTANCE;
     Object secondField = this.second;
     Object firstField = this.first;
     switch (currentKind) {

@@ -19,7 +19,7 @@ public final class ComposeLambdaHost implements ComposeFunction3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      EmptyResult result = EmptyResult.INSTANCE;
+      Object result = EmptyResult.INSTANCE;
       switch (this.kind) {
          case 0: {
             Operation modifier = (Operation) first;

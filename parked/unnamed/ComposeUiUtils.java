@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;

@@ -36,7 +36,7 @@ public final class ContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Object emptyResult = EmptyResult.INSTANCE;
         int changed = this.changed;
         Object third = this.third;
         Object second = this.second;

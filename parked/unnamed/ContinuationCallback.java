@@ -14,7 +14,7 @@ public final class ContinuationCallback extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Set the sign bit of the label.
         this.labelBits |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationSink extends BaseContinuation {
     public Object result;
     public int labelBits;
@@ -13,7 +15,7 @@ public final class ContinuationSink extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Set the sign bit of the label.
         this.labelBits |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class ContinuationWrapper extends BaseContinuation {
     }
 
     @Override
-    public final Object t(Object param) {
+    public final Object invokeSuspend(Object param) {
         // The resumed value is kept so the callee can read it when it is re-entered.
         this.result = param;
         // Flags the label before re-entering the callee

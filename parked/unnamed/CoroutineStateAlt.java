@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStateAlt extends BaseContinuation {
    public Object input;
    public final PersistedUriMapper stateMachine;

@@ -38,7 +38,7 @@ public final class CredentialContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         final int intValue = ((Integer) obj2).intValue();
         int stableFlags = CredentialActivity.stableFlags;

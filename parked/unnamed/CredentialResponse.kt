@@ -925,7 +925,7 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
         return null
     }
 
-    fun registerProvider(s: String, provider: StateProvider) {
+    fun registerProvider(s: String, provider: SavedStateProvider) {
         val g: SavedStateCore = this.first as SavedStateCore;
         synchronized(g.lock) {
             // Registering a key twice throws IllegalArgumentException, checked under the lock.
@@ -962,10 +962,10 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
         }
     }
 
-    fun getProvider(s: String): StateProvider? {
+    fun getProvider(s: String): SavedStateProvider? {
         val g: SavedStateCore = this.first as SavedStateCore;
         synchronized(g.lock) {
-            val provider = g.providers.get(s) as StateProvider?;
+            val provider = g.providers.get(s) as SavedStateProvider?;
             return provider;
         }
     }
@@ -1036,7 +1036,7 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
                             if ((word and 0xffL) < 128L) {
                                 val index = (group shl 3) + slot
                                 val key = keys[index]
-                                val provider = values[index] as StateProvider
+                                val provider = values[index] as SavedStateProvider
                                 val s = key as String
                                 val bundle = provider.saveState()
                                 out.putBundle(s, bundle);

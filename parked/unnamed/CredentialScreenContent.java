@@ -37,7 +37,7 @@ public final class CredentialScreenContent implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.mode;
         SlotMarker emptySlot = SlotSentinels.SUSPENDED;
-        EmptyResult result = EmptyResult.INSTANCE;
+        Object result = EmptyResult.INSTANCE;
         switch (mode) {
             case 0: {
                 ComposerState composer = (ComposerState)composerArg;

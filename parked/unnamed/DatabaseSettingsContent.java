@@ -22,7 +22,7 @@ public final class DatabaseSettingsContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Object emptyResult = EmptyResult.INSTANCE;
         DatabaseSettingsState state = this.state;
         switch (kind) {
             case 0:

@@ -391,7 +391,7 @@ public abstract class DatabaseSettingsKt {
                 pathBuilder.lineToRelative(1.85F, -1.23F);
                 arrayList.add(new ArcToSegment(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
                 pathBuilder.arcToRelative(2.0F, 2.0F, 1.72F, 1.0F, false);
-                pathBuilder.horizontalLineTo(13.85F);
+                pathBuilder.horizontalLineToRelative(13.85F);
                 pathBuilder.arcToRelative(2.0F, 2.0F, 1.74F, -1.0F, false);
                 pathBuilder.arcToRelative(10.0F, 10.0F, -0.27F, -10.44F, false);
                 pathBuilder.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -234,7 +236,7 @@ public abstract class DebounceSentinels {
                         dispatched.resumeWith(ResultUtils.failure(job.getCancellationCause()));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
-                        ContextHolder context = inner.getContext();
+                        ContextHolder context = ContextRef.of(inner.getContext());
                         Object oldValue = ObjectsUtil.updateThreadContext(context, countOrElement);
                         ThreadContextCoroutine undispatched;
                         if (oldValue != ObjectsUtil.NO_THREAD_ELEMENTS) {
@@ -279,7 +281,7 @@ public abstract class DebounceSentinels {
         textPaint.setAlpha(Math.round(f2 * 255.0f));
     }
 
-    public static final long contentColorFor(TextStyleKey level, ButtonSwapContent composer) {
+    public static final long contentColorFor(StrengthLevel level, ButtonSwapContent composer) {
         int ordinal = level.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
@@ -2295,7 +2297,7 @@ public abstract class DebounceSentinels {
 
     public static final void strengthIndicator(PasswordStrength strength, Operation modifier, ButtonSwapContent composer, int changed, int defaults) {
         strength.getClass();
-        TextStyleKey level = strength.level;
+        StrengthLevel level = strength.level;
         composer.startRestartGroup(626135719);
         int dirty = changed | (composer.changed(strength) ? 4 : 2);
         int modifierDefault = defaults & 2;

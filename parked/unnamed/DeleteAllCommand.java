@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DeleteAllCommand implements EditCommand {
     @Override
-    public final void execute(final EditingSession session) {
+    public final void apply(final EditingSession session) {
         // Replaces the whole buffer with empty text. An empty buffer replaces the range 0 to 0.
         session.replace("", 0, session.buffer.length());
     }

@@ -17,7 +17,7 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
 
     // Counts code points on each side of the selection, treating surrogate pairs as one.
     @Override
-    public void applyTo(EditingBuffer buffer) {
+    public void apply(EditingSession buffer) {
         // i drives the after-cursor loop. The before-cursor loop uses its own counter.
         int i = 0;
         int before = 0;

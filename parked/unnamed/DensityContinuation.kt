@@ -5,18 +5,18 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class DensityContinuation(
     val layoutNode: f13,
     val completion: dw<Any?>
-) : qf0, v50<Any?> {
+) : qf0, v50 {
 
-    override fun f(): v60 = um0.f
+    override val context: v60 get() = um0.f
 
-    override fun h(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) {
         val node = layoutNode
         // The removal from node.y happens under the node.z lock, and completion is resumed only
         // after this continuation has been removed.
         synchronized(node.z) {
             node.y.j(this)
         }
-        completion.h(result)
+        completion.resumeWith(result)
     }
 
     var state: y92 = y92.Main

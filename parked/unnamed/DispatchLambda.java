@@ -47,7 +47,7 @@ public final class DispatchLambda implements SuspendFunction1 {
    public final Object invoke(Object arg) {
       boolean result = true;
       int index = 0;
-      EmptyResult unit = EmptyResult.INSTANCE;
+      Object unit = EmptyResult.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -19,7 +19,7 @@ public final class DispatchLambda2 implements ComposeFunction3 {
    }
 
    @Override
-   public final Object d(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
       boolean enabled = this.enabled;
       Object payload = this.payload;

@@ -25,8 +25,8 @@ public final class DispatchingAction extends FunctionReferenceBase implements Su
     public final Object invoke(Object p0) {
         byte kind = this.kind;
         boolean handled = false;
-        EmptyResult result = null;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Object result = null;
+        Object emptyResult = EmptyResult.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {

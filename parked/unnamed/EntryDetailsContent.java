@@ -37,7 +37,7 @@ public final class EntryDetailsContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object renderEntry(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Skips the whole body when the changed bits show that no input changed. Otherwise every

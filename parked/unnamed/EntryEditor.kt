@@ -180,7 +180,7 @@ class EntryEditor(
                 // added next to them rather than being written over an existing one.
                 return input.copy(
                     fields = input.fields.plus(
-                        EntryPair(
+                        Pair(
                             CredentialProviderApi.uniqueFieldKey(input.fields, "AndroidApp"),
                             EntryValue.Plain(value),
                         )

@@ -44,7 +44,7 @@ public final class EntryRowContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NodeFactory factory = NodeFactories.layoutNode;
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        EmptyResult unit2 = EmptyResult.INSTANCE;
+        Object unit2 = EmptyResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 DialogTarget target = (DialogTarget) this.first;
@@ -142,7 +142,7 @@ public final class EntryRowContent implements ComposeFunction3 {
                     // Otherwise an empty group keeps the slot shape.
                     if (p0.length() > 0) {
                         r13.startReplaceableGroup(1283775709);
-                        Shape k = ((ThemeValues) r13.consume(fl0Var2)).typography.captionStyle;
+                        TextStyle k = ((ThemeValues) r13.consume(fl0Var2)).typography.captionStyle;
                         long j = ((ThemeValues) r13.consume(fl0Var2)).colors.mutedColor;
                         Texts.text(p0, Dp.paddingEach(f1, 0.0f, 2.0f, 0.0f, 0.0f, 13), j, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k, r13, 0, 24960, 110584);
                         r13.endReplaceableGroup(false);
@@ -234,7 +234,7 @@ public final class EntryRowContent implements ComposeFunction3 {
                         p02 = MiscUtils.getStringRes(R.string.entry_form_otp_set, r5);
                     }
                     r5.endReplaceableGroup(false);
-                    Shape j2 = ((ThemeValues) r5.consume(ThemeLocals.theme)).typography.bodyStyle;
+                    TextStyle j2 = ((ThemeValues) r5.consume(ThemeLocals.theme)).typography.bodyStyle;
                     Texts.text(p02, Dp.paddingSymmetric(new WeightModifier(1.0f, true), 16.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, j2, r5, 0, 0, 131068);
                     boolean changed3 = r5.changedInstance(viewModel);
                     Object rememberedValue3 = r5.rememberedValue();

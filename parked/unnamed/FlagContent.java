@@ -28,9 +28,9 @@ public final class FlagContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final int i = this.kind;
-        EmptyResult emptyResult = EmptyResult.instance;
+        Object emptyResult = EmptyResult.instance;
         final boolean flag = this.flag;
         final Object obj3 = this.target;
 

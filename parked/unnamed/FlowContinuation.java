@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends BaseContinuation {
     public DensityContinuation flow;
     public Object result;

@@ -49,13 +49,13 @@ public abstract class HeaderMapper {
         if (kdfParameters instanceof KdfParameters.Argon2) {
             KdfParameters.Argon2 argon2 = (KdfParameters.Argon2) kdfParameters;
             wc1 kdf = argon2.getVariant() == KdfParameters.Argon2.Variant.Argon2id ? wc1.ARGON2ID : wc1.ARGON2D;
-            long iterations = argon2.getIterations_s_VKNKU();
-            long memory = argon2.getMemory_s_VKNKU();
-            int parallelism = argon2.getParallelism_pVg5ArA();
+            long iterations = argon2.getIterations();
+            long memory = argon2.getMemory();
+            int parallelism = argon2.getParallelism();
             return new hn0(cipher, kdf, iterations, memory, parallelism);
         }
         if (kdfParameters instanceof KdfParameters.Aes) {
-            long rounds = ((KdfParameters.Aes) kdfParameters).getRounds_s_VKNKU();
+            long rounds = ((KdfParameters.Aes) kdfParameters).getRounds();
             wc1 kdf = wc1.AES_KDF;
             // AES-KDF only has rounds, so memory and parallelism are stored as zero.
             return new hn0(cipher, kdf, rounds, 0L, 0);
@@ -78,12 +78,12 @@ public abstract class HeaderMapper {
         // Ordinal 2 maps to AES with spec.c as rounds. Any other ordinal calls MergeFailure.g.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {
-                return new KdfParameters.Aes(spec.c, salt, null);
+                return new KdfParameters.Aes(spec.c, salt);
             }
             MergeFailure.g();
             return null;
         }
         KdfParameters.Argon2.Variant variant = kdf == wc1.ARGON2ID ? KdfParameters.Argon2.Variant.Argon2id : KdfParameters.Argon2.Variant.Argon2d;
-        return new KdfParameters.Argon2(variant, salt, spec.e, spec.d, spec.c, 19, null, null, null);
+        return new KdfParameters.Argon2(variant, salt, spec.e, spec.d, spec.c, 19, null, null);
     }
 }

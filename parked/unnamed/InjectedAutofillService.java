@@ -34,7 +34,7 @@ public abstract class InjectedAutofillService extends AutofillService implements
         if (!injected) {
             injected = true;
             ServiceComponent serviceComponent = (ServiceComponent) componentManager();
-            ((SnaplockAutofillService) this).fillerState = (CredentialProvider) ((ServiceComponentImpl) serviceComponent).appComponent.credentialProvider.get();
+            ((SnaplockAutofillService) this).credentialProvider = (CredentialProvider) ((ServiceComponentImpl) serviceComponent).appComponent.credentialProvider.get();
         }
         super.onCreate();
     }

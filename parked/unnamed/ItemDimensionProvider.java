@@ -14,7 +14,7 @@ public final class ItemDimensionProvider implements DismissAction {
    }
 
    @Override
-   public final Object currentValue() {
+   public final Object invoke() {
       byte kind = this.kind;
       ScrollHost source = this.source;
       int value;

@@ -12,15 +12,15 @@ class KeePassDatabaseCreator(
     val databaseName: String,
     val dataSource: w01,
     val fileUri: Uri,
-    completion: v50<Any?>
+    completion: v50
 ) : z03(2, completion), yz0 {
 
     override fun g(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as e70
-        return (r(completion as v50<Any?>, scope) as KeePassDatabaseCreator).t(he3.a)
+        return (r(completion as v50, scope) as KeePassDatabaseCreator).t(he3.a)
     }
 
-    override fun r(completion: v50<Any?>, value: Any?): v50<Any?> {
+    override fun r(completion: v50, value: Any?): v50 {
         return KeePassDatabaseCreator(password, databaseName, dataSource, fileUri, completion)
     }
 
@@ -37,16 +37,16 @@ class KeePassDatabaseCreator(
                 credentials
             )
 
-            // Encoding into memory first means the exact bytes passed to P are the ones given to
-            // w01.s.
+            // Encoding into memory first means the exact bytes passed to writeBytes are the ones
+            // given to savedResult.
             val outputStream = ByteArrayOutputStream()
             database.encode(outputStream, cipherProviders = jb1.a)
             val kdbxBytes = outputStream.toByteArray()
 
-            dataSource.P(fileUri, kdbxBytes)
-            // This is reached only if P returned without throwing. A failed write ends in the
+            dataSource.writeBytes(fileUri, kdbxBytes)
+            // This is reached only if writeBytes returned without throwing. A failed write ends in the
             // catch branch instead.
-            dz2(database, w01.s(kdbxBytes))
+            dz2(database, w01.savedResult(kdbxBytes))
         } catch (e: Exception) {
             Log.e("KdbxLocalDataSource", "Veritaban\u0131 olu\u015fturulamad\u0131.", e)
             ih2(e)

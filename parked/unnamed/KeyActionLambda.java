@@ -36,7 +36,7 @@ public final class KeyActionLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte classId = this.classId;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Object unit = EmptyResult.INSTANCE;
         int changedFlags = this.changedFlags;
         Object secondaryArg = this.secondaryArg;
         Object primaryArg = this.primaryArg;

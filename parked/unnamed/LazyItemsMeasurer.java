@@ -60,8 +60,8 @@ public final class LazyItemsMeasurer implements LazyItemsSource {
       ItemSourceDescriptor state = this.state;
       PrefetchItemTask task = new PrefetchItemTask(state, index, null, (byte) 0);
       Object result = state.scroll(ScrollPriority.Default, task, continuation);
-      EmptyResult unit = EmptyResult.INSTANCE;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object unit = EmptyResult.INSTANCE;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Returns the suspended marker when the scroll suspends, otherwise the unit.
       if (result != suspended) {
          result = unit;

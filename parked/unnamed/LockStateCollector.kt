@@ -4,7 +4,7 @@ class LockStateCollector(
     val scope: e70,
     val interactions: jv1,
     val pressInteraction: ku1,
-    completion: v50<Any?>
+    completion: v50
 ) : z03(3, completion), zz0 {
 
     var started = false
@@ -12,7 +12,7 @@ class LockStateCollector(
     var offset = 0L
 
     override fun d(receiver: Any?, position: Any?, completion: Any?): Any? {
-        val lambda = LockStateCollector(scope, interactions, pressInteraction, completion as v50<Any?>)
+        val lambda = LockStateCollector(scope, interactions, pressInteraction, completion as v50)
         lambda.gestureScope = receiver as hb2
         lambda.offset = (position as vz1).a
         return lambda.t(he3.a)

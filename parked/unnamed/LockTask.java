@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -51,7 +53,7 @@ public final class LockTask extends ContinuationBase implements SuspendFunction2
    @Override
    public final Object invoke(Object receiver, Object completion) {
       byte classId = this.classId;
-      EmptyResult unit = EmptyResult.INSTANCE;
+      Object unit = EmptyResult.INSTANCE;
       ResultProvider scope = (ResultProvider) receiver;
       Continuation continuation = (Continuation) completion;
       // Ids 0, 2, 6 and the default return the unit whatever the body returned; the others pass
@@ -134,7 +136,7 @@ public final class LockTask extends ContinuationBase implements SuspendFunction2
    @Override
    public final Object invokeSuspend(Object outcome) {
       byte classId = this.classId;
-      EmptyResult unit = EmptyResult.INSTANCE;
+      Object unit = EmptyResult.INSTANCE;
       Object source = this.source;
       switch (classId) {
          case 0:

@@ -7,15 +7,15 @@ internal class LockTileTask(
     private val variant: Byte
 ) {
     suspend fun run() {
-        // Variant 0 locks once and returns. Any other variant suspends while the screen reader
-        // flow is collected.
+        // Variant 0 locks once and returns. Any other variant suspends while the locked state is
+        // collected.
         if (variant.toInt() == 0) {
             tile.lockDatabase.lock()
             return
         }
 
         val store = tile.isDatabaseLocked.store as KeePassVaultRepository
-        val sharedFlow = store.context.state.screenReaderFlow
-        sharedFlow.collect(AccessibilityServicesListener(tile, 1))
+        val sharedFlow = store.locked
+        sharedFlow.collect(DelegateFunction(tile, 1))
     }
 }

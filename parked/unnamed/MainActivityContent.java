@@ -44,7 +44,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                 int intValue2 = ((Number) obj2).intValue();
                 int i2 = MainActivity.DEFAULT_FLAGS;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    EntryScreens.EntryListScreen((EntryListState) this.activity.viewModel.getValue(), composer2, 8);
+                    EntryScreens.EntryListScreen((MainViewModel) this.activity.viewModel.getValue(), composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -295,6 +295,7 @@ abstract class MiscUtils {
 
     // Alternates outer points at radius 1 with inner points at radius 0.8.
     @JvmStatic
+    @JvmName("createShapeFrom")
     fun starPolygon(vertexCount: Int, rounding: CornerRoundingSpec): PolygonShape {
       val vertices = FloatArray(vertexCount * 4)
       var offset = 0
@@ -812,6 +813,7 @@ abstract class MiscUtils {
     }
 
     @JvmStatic
+    @JvmName("createShape")
     fun regularPolygon(flags: Int): PolygonShape {
       val vertexCount = if ((flags and 1) != 0) 8 else 10
       val count = vertexCount.toFloat()

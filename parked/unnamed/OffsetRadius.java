@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetRadius {
+public class OffsetRadius {
     public final long offset;
     public final CornerRadius radius;
 

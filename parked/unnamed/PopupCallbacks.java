@@ -15,7 +15,7 @@ public final class PopupCallbacks implements SuspendFunction1 {
     @Override
     public final Object invoke(Object value) {
         byte b = this.kind;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Object emptyResult = EmptyResult.INSTANCE;
         PopupView popupView = this.popup;
         switch (b) {
             case 0: {

@@ -23,7 +23,7 @@ public final class QrShareContent implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object argument, Object changedArgument) {
 		byte index = this.caseIndex;
-		EmptyResult emptyResult = EmptyResult.INSTANCE;
+		Object emptyResult = EmptyResult.INSTANCE;
 		Object hiddenValue = this.hiddenState;
 		Object securityValue = this.securityState;
 		Object ssidValue = this.ssidState;

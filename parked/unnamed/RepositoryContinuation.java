@@ -22,6 +22,6 @@ public final class RepositoryContinuation extends BaseContinuation {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return new ResultWrapper(value);
     }
 }

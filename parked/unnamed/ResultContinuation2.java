@@ -12,7 +12,7 @@ extends BaseContinuation {
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Whatever owner.b returns, this always reports COROUTINE_SUSPENDED.
         this.labelBits |= Integer.MIN_VALUE;

@@ -5,11 +5,11 @@ package unnamed;
  */
 public abstract class RotationConstants {
     public static final SharedSpec linearEasing = new SharedSpec((byte) 3);
-    public static final SpringSpec spring;
+    public static final CornerRoundingSpec spring;
     /**
      * Same first argument as spring, but 0.15f instead of 0.5f.
      */
-    public static final SpringSpec lowSpring = new SpringSpec(2, 0.15f);
+    public static final CornerRoundingSpec lowSpring = new CornerRoundingSpec(2, 0.15f);
     public static final float[] rotationMinus90;
     public static final float[] rotationMinus45;
     public static FloatArrayHolder rotation0;
@@ -22,10 +22,10 @@ public abstract class RotationConstants {
     public static FloatArrayHolder rotation315;
 
     static {
-        Object cost = SpringSpec.Companion;
-        cost = SpringSpec.Companion;
-        spring = new SpringSpec(2, 0.5f);
-        Object cost2 = SpringSpec.Companion;
+        Object cost = CornerRoundingSpec.Companion;
+        cost = CornerRoundingSpec.Companion;
+        spring = new CornerRoundingSpec(2, 0.5f);
+        Object cost2 = CornerRoundingSpec.Companion;
         float[] matrix = RotationMatrix.identity();
         // The identity matrix is rotated by -45 degrees about the Z axis. rotationMinus90 is built
         // the same way with -90.

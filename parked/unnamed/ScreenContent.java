@@ -47,7 +47,7 @@ public final class ScreenContent implements ComposeFunction3 {
         // it.
         Base64Utils base64Utils = MarkerHolder.UNSET;
         // Every branch returns this one instance; the result carries no value.
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Object emptyResult = EmptyResult.INSTANCE;
         byte b = this.caseIndex;
         Object obj = this.third;
         Object obj2 = this.first;

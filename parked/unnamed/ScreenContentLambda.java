@@ -87,8 +87,8 @@ public final class ScreenContentLambda implements ComposeFunction3 {
 
     // Dispatches to the screen section selected by kind.
     @Override // unnamed.ComposeFunction3
-    public final Object render(Object obj, Object obj2, Object obj3) {
-        EmptyResult emptyResult = EmptyResult.value;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object emptyResult = EmptyResult.value;
         // Every branch must read composer slots in the same order on each recomposition, because
         // slots are positional. Adding, removing or reordering a nextSlot/updateValue pair shifts
         // every later cached value.
@@ -378,40 +378,40 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     if (textStyleKey == null) {
                         ImageBuilder imageBuilder = new ImageBuilder("Filled.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i8 = Fill.defaultValue;
-                        SolidBrush solidBrush = new SolidBrush(Color.value);
+                        SolidBrush solidBrush = new SolidBrush(Color.BLACK);
                         PathBuilder start = PathFactory.start(13.0f, 3.0f);
                         start.curveToRel(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                        start.horizontalLineToRel(1.0f);
+                        start.horizontalLineTo(1.0f);
                         start.lineToRel(4.0f, 4.0f);
                         start.lineToRel(4.0f, -4.0f);
-                        start.horizontalLineToRel(6.0f);
+                        start.horizontalLineTo(6.0f);
                         start.curveToRel(0.0f, -3.86f, 3.14f, -7.0f, 7.0f, -7.0f);
-                        start.arcToRel(7.0f, 3.14f, 7.0f, 7.0f);
-                        start.arcToRel(-3.14f, 7.0f, -7.0f, 7.0f);
+                        start.reflectiveCurveToRelative(7.0f, 3.14f, 7.0f, 7.0f);
+                        start.reflectiveCurveToRelative(-3.14f, 7.0f, -7.0f, 7.0f);
                         start.curveToRel(-1.9f, 0.0f, -3.62f, -0.76f, -4.88f, -1.99f);
                         start.lineTo(6.7f, 18.42f);
                         start.curveTo(8.32f, 20.01f, 10.55f, 21.0f, 13.0f, 21.0f);
                         start.curveToRel(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                        start.arcTo(17.97f, 3.0f, 13.0f, 3.0f);
+                        start.reflectiveCurveTo(17.97f, 3.0f, 13.0f, 3.0f);
                         start.close();
                         start.moveTo(15.0f, 11.0f);
                         start.verticalLineToRel(-1.0f);
                         start.curveToRel(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        start.arcToRel(-2.0f, 0.9f, -2.0f, 2.0f);
+                        start.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
                         start.verticalLineToRel(1.0f);
                         start.curveToRel(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         start.verticalLineToRel(3.0f);
                         start.curveToRel(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        start.horizontalLineTo(4.0f);
+                        start.horizontalLineToRelative(4.0f);
                         start.curveToRel(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         start.verticalLineToRel(-3.0f);
                         start.curveTo(16.0f, 11.45f, 15.55f, 11.0f, 15.0f, 11.0f);
                         start.close();
                         start.moveTo(14.0f, 11.0f);
-                        start.horizontalLineTo(-2.0f);
+                        start.horizontalLineToRelative(-2.0f);
                         start.verticalLineToRel(-1.0f);
                         start.curveToRel(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        start.arcToRel(1.0f, 0.45f, 1.0f, 1.0f);
+                        start.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                         start.verticalLineTo(11.0f);
                         start.close();
                         ImageBuilder.addPath(imageBuilder, (ArrayList) start.nodes, solidBrush);
@@ -664,7 +664,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             if (mainIcon == null) {
                                 ImageBuilder labelBuilder = new ImageBuilder("AutoMirrored.Filled.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                                 int fillValue = Fill.defaultValue;
-                                SolidBrush labelBrush = new SolidBrush(Color.value);
+                                SolidBrush labelBrush = new SolidBrush(Color.BLACK);
                                 PathBuilder labelPath = PathFactory.start(17.63f, 5.84f);
                                 labelPath.curveTo(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f);
                                 labelPath.lineTo(5.0f, 5.01f);

@@ -26,7 +26,7 @@ public final class ScreenContentSwitch implements yz0 {
 	@Override
 	public final Object g(Object obj, Object obj2) {
 		// Every branch except 0 and 1 returns this same value.
-		he3 emptyResult = he3.a;
+		Object emptyResult = he3.a;
 		switch (id) {
 			case 0: {
 				String accumulator = (String) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollToContinuation extends BaseContinuation {
     public DensityContinuation density;
     public ScrollAnimation animation;

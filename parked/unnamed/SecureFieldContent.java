@@ -17,12 +17,12 @@ public final class SecureFieldContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final int showLabel = R.string.otp_show;
         // Always null. It serves only as the fallback title in kind 12.
         final String stringRes = null;
         final Base64Utils sentinelUtils = ComposerSentinels.empty;
-        final EmptyResult emptyResult = EmptyResult.instance;
+        final Object emptyResult = EmptyResult.instance;
         final MutableState mutableState = this.passwordState;
 
         switch (this.kind) {

@@ -14,7 +14,7 @@ public final class SessionUpdateTask implements DismissAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // All three values are written before the callback runs, so the callback sees the updated
         // state.
         this.session.getUpdateState().enabled = false;

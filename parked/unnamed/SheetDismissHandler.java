@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SheetDismissHandler implements EmitRequest {
     public final byte kind;
     public final ItemActions sheet;

@@ -240,7 +240,7 @@ class SnaplockTaskLambda private constructor(
                     val stream = ByteArrayOutputStream()
                     val defaultCiphers = CipherDefaults.DEFAULT_CIPHERS
                     val default2 = null;
-                    l.encode(stream, default2, defaultCiphers)
+                    l.encode(stream, cipherProviders = defaultCiphers)
                     val bs = stream.toByteArray()
 
                     // One instant is taken and used for the due check.

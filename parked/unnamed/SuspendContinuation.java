@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends BaseContinuation {
     public Object savedValue;
     public WebAuthnUtils state;
@@ -13,7 +15,7 @@ public final class SuspendContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object result2) {
+    public final Object invokeSuspend(Object result2) {
         this.result = result2;
         // Stores the result and sets the sign bit of label before re-entering execute with this
         // same object.

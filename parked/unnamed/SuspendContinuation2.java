@@ -12,7 +12,7 @@ extends BaseContinuation {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of labelBits, then re-enters listDocumentFiles
         // with this continuation.

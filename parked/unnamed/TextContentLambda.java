@@ -21,7 +21,7 @@ public final class TextContentLambda implements SuspendFunction {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      EmptyResult result = EmptyResult.INSTANCE;
+      Object result = EmptyResult.INSTANCE;
       switch (this.kind) {
          case 0: {
             NodeComposer composer = (NodeComposer) first;

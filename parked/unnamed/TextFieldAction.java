@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action chosen by kind. Every kind works on the same ItemActions.
  */
@@ -13,7 +15,7 @@ public final class TextFieldAction implements DismissAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object copyOrCut;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;

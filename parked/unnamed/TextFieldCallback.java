@@ -66,14 +66,14 @@ public final class TextFieldCallback implements uz0 {
                         TextLayoutBuilder textLayoutBuilder = editor2.layoutBuilder;
                         ValueListener valueListener2 = editor2.onValueChange;
                         StateValue applied = textLayoutBuilder.applyCommands(commands);
-                        observedStateUpdater.update(null, applied);
+                        observedStateUpdater.updateIfCurrent(null, applied);
                         valueListener2.invoke(applied);
                     } else {
                         // Replaces the selected range with the inserted text
                         StateValue stateValue = textFieldController.textValue;
                         CharSequence current = stateValue.annotated.text;
                         long range = stateValue.selection;
-                        int ignored = t83.c;
+                        int ignored = TextRange.zero;
                         // selection packs start in the high 32 bits and end in the low 32. For
                         // example, 0x0000000300000007 gives start 3 and end 7.
                         int start = (int) (range >> 32);
@@ -91,7 +91,7 @@ public final class TextFieldCallback implements uz0 {
                         // inserted, the range becomes 5..5.
                         int length = (int) (textFieldController.textValue.selection >> 32);
                         int length2 = length + textSpan2.text.length();
-                        long a2 = Clock.range(length2, length2);
+                        long a2 = TextRange.pack(length2, length2);
                         textFieldController.editor.onValueChange.invoke(new StateValue(x, a2, 4));
                     }
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Style key whose equals and hashCode cover every field except instanceId. Two separately built
  * keys with the same values are therefore equal.
  */
-public final class TextStyleKey {
+public class TextStyleKey {
     public static int instanceCounter;
     public static final Base64Utils counterLock = new Base64Utils((byte) 26);
     public final String label;
@@ -12,7 +12,7 @@ public final class TextStyleKey {
     public final float endPadding;
     public final float topPadding;
     public final float bottomPadding;
-    public final FontStyleSpec fontStyle;
+    public final VectorGroup fontStyle;
     public final long color;
     public final int maxLines;
     public final boolean underline;
@@ -24,7 +24,7 @@ public final class TextStyleKey {
             float endPadding,
             float topPadding,
             float bottomPadding,
-            FontStyleSpec fontStyle,
+            VectorGroup fontStyle,
             long color,
             int maxLines,
             boolean underline) {

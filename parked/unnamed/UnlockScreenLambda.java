@@ -40,7 +40,7 @@ public final class UnlockScreenLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte classId = this.classId;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Object unit = EmptyResult.INSTANCE;
         NodeConstructor nodeConstructor = UiNode.CONSTRUCTOR;
         // Every branch returns the same unit value. Only the composer calls made along the way
         // matter.

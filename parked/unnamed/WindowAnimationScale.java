@@ -84,7 +84,7 @@ public final class WindowAnimationScale implements VariantFactory {
             }
             // The launched job keeps scaleState following the flow. A non-null scaleJob makes
             // later calls skip the cache lookup.
-            this.scaleJob = ComposeHelpers.launch$default(emitter$default, null, new DebouncedFlow(sharedFlow, this, null, (byte) 3), 3);
+            this.scaleJob = CoroutineLauncher.launch(emitter$default, null, new DebouncedFlow(sharedFlow, this, null, (byte) 3), 3);
         }
         return this.scaleState.get();
     }

@@ -33,7 +33,7 @@ import unnamed.ClassRefs;
 import unnamed.CollectionSizes;
 import unnamed.CollectionUtils;
 import unnamed.CompatHelper;
-import unnamed.ComponentManager;
+import unnamed.ComponentOwner;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHost;
 import unnamed.ContextListener;
@@ -77,7 +77,7 @@ import unnamed.SavedStateHolder;
 import unnamed.Strings;
 import unnamed.SupportUtils;
 import unnamed.SuspendCallback;
-import unnamed.SuspendContinuation;
+import unnamed.CancellableTask;
 import unnamed.TextContent;
 import unnamed.ThemedContent;
 import unnamed.UnknownCreateException;
@@ -91,7 +91,7 @@ import unnamed.ViewModelFactory;
  * its request from the intent and either shows a screen or finishes at once when the request can't
  * be read.
  */
-public final class CredentialActivity extends BaseComponentActivity implements ComponentManager {
+public final class CredentialActivity extends BaseComponentActivity implements ComponentOwner {
     public static final int RESERVED;
     public volatile ActivityComponentHolder componentHolder;
     public PrefsStore settingsPrefs;
@@ -137,7 +137,7 @@ public final class CredentialActivity extends BaseComponentActivity implements C
         }
         // Mode 1 makes the continuation cancellable. Cancelling the caller's coroutine then
         // reaches the handler registered below.
-        SuspendContinuation continuation = new SuspendContinuation(1, CoroutineUtils.intercepted(completion));
+        CancellableTask continuation = new CancellableTask(1, CoroutineUtils.intercepted(completion));
         continuation.initCancellability();
         Executor executor;
         // Prompt callbacks must arrive on the main thread. API 28+ has a main executor; older

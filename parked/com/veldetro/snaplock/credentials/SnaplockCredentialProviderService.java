@@ -1,7 +1,7 @@
 package com.veldetro.snaplock.credentials;
 
 import unnamed.BaseCredentialProviderService;
-import unnamed.ComponentManager;
+import unnamed.ComponentOwner;
 import unnamed.CoroutineUtils;
 import unnamed.CredentialProviderApi;
 import unnamed.DispatcherHandle;
@@ -20,7 +20,7 @@ import unnamed.TaggedLambda;
 /**
  * Credential provider service enabling Snaplock to work as passkey/password provider.
  */
-public final class SnaplockCredentialProviderService extends BaseCredentialProviderService implements ComponentManager {
+public final class SnaplockCredentialProviderService extends BaseCredentialProviderService implements ComponentOwner {
     public static final int RESERVED;
     public volatile ServiceComponentHolder componentHolder;
     public CredentialProviderApi repository;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A byte value, held. */
+public final class ByteCode {
+    public final byte kind;
+
+    public ByteCode(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One held focusable child. */
+public final class ChildHolder {
+    public FocusableChild child;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClosePath {
+    public static final Close CLOSE = Close.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be empty. */
+public interface Condition {
+    boolean isEmpty();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when the configuration changes. */
+public interface ConfigurationChangeCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A host of content that this renderer does not support. */
+public interface ContentHost {
+}

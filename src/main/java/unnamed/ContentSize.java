@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The size of a popup's content. */
+public interface ContentSize {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** A captured int a lambda can change (Kotlin's Ref.IntRef). */
+class CountRef {
+    @JvmField
+    var value: Int = 0
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A companion object's type (read once, unused). */
+public final class Defaults2 {
+}

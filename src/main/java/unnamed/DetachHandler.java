@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told once when its view is detached (DetachOnceListener). */
+public interface DetachHandler {
+    void handleDetach();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a sheet's dismiss flow delivers. */
+public interface DismissResult {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.Unit under this name: every field is kotlin.Unit.INSTANCE (alias group G7). */
+public final class EmptyResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit value = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node told of focus changes. */
+public interface FocusEventNode {
+    void onFocusEvent(Object focusState);
+}

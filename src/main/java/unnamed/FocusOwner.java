@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The focus owner of a window. */
+public interface FocusOwner {
+}

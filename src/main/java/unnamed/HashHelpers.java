@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HashCodes under another name. */
+public final class HashHelpers extends HashCodes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of an indicator's content. */
+public interface IndicatorScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of the list item colours (see ListItemColorSet). */
+public class ItemColors {
+}

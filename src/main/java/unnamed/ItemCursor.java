@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Where an item of a lazy list was last seen: its index and its key. */
+public final class ItemCursor {
+    public final int index;
+    public final Object key;
+
+    public ItemCursor(int index, Object key) {
+        this.index = index;
+        this.key = key;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item with a key. */
+public interface KeyedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The density of a layout. */
+public interface LayoutContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The density a layout measures with. */
+public interface LayoutMeasurer {
+}

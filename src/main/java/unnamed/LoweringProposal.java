@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A proposed lowering of database settings. */
+public interface LoweringProposal {
+}

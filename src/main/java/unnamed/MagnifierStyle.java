@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How the text magnifier looks. */
+public interface MagnifierStyle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A child a layout measures. */
+public interface MeasurableNode {
+    Placement measure(long constraints);
+}

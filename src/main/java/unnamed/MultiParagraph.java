@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lines of a laid-out text. */
+public interface MultiParagraph {
+    int lineForOffset(int offset);
+}

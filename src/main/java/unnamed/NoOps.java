@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NoOps {
+    // { true }
+    public static final DismissAction TRUE_SUPPLIER = () -> Boolean.TRUE;
+}

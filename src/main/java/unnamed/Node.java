@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of the focus or pointer tree. */
+public interface Node {
+}

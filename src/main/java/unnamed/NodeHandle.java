@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that knows its parent. */
+public interface NodeHandle {
+    Object parent();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier element (see StateSpec). */
+public interface NodeTrait extends StateSpec {
+}

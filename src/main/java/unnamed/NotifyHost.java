@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The third argument of a host's dispatch. */
+public interface NotifyHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source (where presses and focus come from). */
+public interface OptionalSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An indication (how interactions are shown). */
+public interface OptionalValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A LifecycleOwner under this name. */
+public interface Owner extends LifecycleOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a layout places its children. */
+public interface PlacementScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A platform-dependent policy. */
+public interface PlatformPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope of pointer-input handling. */
+public interface PointerInputScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of a pointer (touch, mouse, stylus). */
+public interface PointerKind {
+}

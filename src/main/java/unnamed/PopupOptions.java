@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of a popup window. */
+public interface PopupOptions {
+}

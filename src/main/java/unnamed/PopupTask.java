@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A delayed popup action. */
+public interface PopupTask extends Runnable {
+}

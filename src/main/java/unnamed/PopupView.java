@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Handler;
+
+/** The window view of a popup: where it is anchored and how big its content is. */
+public interface PopupView {
+    Handler getHandler();
+
+    void attach(LayoutHandle anchor);
+
+    void setPopupContentSize_fhxjrPA(ContentSize size);
+
+    void updatePosition();
+}

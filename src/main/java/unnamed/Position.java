@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A position in a list or text. */
+public class Position {
+    public long value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a keyed modifier element. */
+public interface PropKey {
+}

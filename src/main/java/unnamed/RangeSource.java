@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a range computation gets its values. */
+public interface RangeSource {
+}

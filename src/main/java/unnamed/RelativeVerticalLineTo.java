@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name of RelativeVerticalTo. */
+public final class RelativeVerticalLineTo extends RelativeVerticalTo {
+    public RelativeVerticalLineTo(float dy) {
+        super(dy);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves a value. */
+public interface ResolverInterface {
+}

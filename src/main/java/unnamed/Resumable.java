@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation under this name. */
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+}

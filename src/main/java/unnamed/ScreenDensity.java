@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The density of the screen. */
+public interface ScreenDensity {
+}

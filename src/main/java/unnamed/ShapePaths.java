@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShapePaths {
+    public static ShapePath create() {
+        return new ShapePath();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a size. */
+public interface SizeSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input change reported to a text input session. */
+public interface SyncSnapshot {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A text alignment (see TextAlignValue). */
+public final class TextAlignment extends TextAlignValue {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text style (see TextStyleSpec). */
+public interface TextAppearance extends TextStyleSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A colour component curve. */
+public interface TransferFunction {
+    double apply(double x);
+}

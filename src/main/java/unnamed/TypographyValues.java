@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type scale (see TextStyleSet). */
+public interface TypographyValues {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a save result can update. */
+public interface UpdateTarget {
+}

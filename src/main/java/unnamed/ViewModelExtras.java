@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CreationExtras under this name. */
+public abstract class ViewModelExtras extends CreationExtras {
+}

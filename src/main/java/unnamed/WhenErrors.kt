@@ -1,0 +1,6 @@
+package unnamed
+
+object WhenErrors {
+    @JvmStatic
+    fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
+}

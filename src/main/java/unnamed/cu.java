@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Channel under this name (see EventChannel). */
+public interface cu extends EventChannel {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The view configuration a pointer input reads: g() the minimum touch target size (packed). */
+interface oh3 {
+    fun g(): Long
+}

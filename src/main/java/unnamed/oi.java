@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The class of the composer's empty-slot marker, ComposerConstants.EMPTY. */
+public final class oi extends Base64Utils implements EmptyMarker, SlotMarker, EmptySentinel {
+    public oi() {
+        super((byte) 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Empty";
+    }
+}

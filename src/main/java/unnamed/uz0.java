@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's (P1) -> R under this name (alias group G4). */
+public interface uz0 extends NavHandler {
+}

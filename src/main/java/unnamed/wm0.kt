@@ -1,0 +1,7 @@
+package unnamed
+
+object wm0 {
+    // Kotlin's emptyList().
+    @JvmField
+    val f: List<Any?> = emptyList()
+}
