@@ -373,7 +373,7 @@ public final class AsyncStateAction extends FunctionReferenceBase implements Dis
                 // removed before the pending uri is cleared.
                 if (pendingUri != null) {
                     BiometricCredentialStore store = viewModel.store;
-                    store.credentialStorage.remove(pendingUri);
+                    store.credentialStorage.clearBiometricData(pendingUri);
                     viewModel.clearPending();
                 }
                 return unit;

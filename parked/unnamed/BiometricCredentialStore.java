@@ -96,17 +96,17 @@ public final class BiometricCredentialStore
                     // to an ordinary key.
                     if (Build.VERSION.SDK_INT < 28) 
                     {
-                        key = BiometricKeyProvider.generateKey(false);
+                        key = BiometricKeyProvider.generateBiometricKey(false);
                     } 
                     else 
                     {
                         try 
                         {
-                            key = BiometricKeyProvider.generateKey(true);
+                            key = BiometricKeyProvider.generateBiometricKey(true);
                         } 
                         catch (StrongBoxUnavailableException strongBoxUnavailable) 
                         {
-                            key = BiometricKeyProvider.generateKey(false);
+                            key = BiometricKeyProvider.generateBiometricKey(false);
                         }
                     }
                 }
@@ -137,7 +137,7 @@ public final class BiometricCredentialStore
     public final boolean hasStoredCredentials(Uri uri) 
     {
         SharedPreferences prefs = this.credentialStorage.prefs;
-        return prefs.contains(BiometricKeyStore.passwordKey(uri)) && prefs.contains("bio_iv_".concat(BiometricKeyStore.uriKey(uri)));
+        return prefs.contains(BiometricKeyStore.preferenceKeyFor(uri)) && prefs.contains("bio_iv_".concat(BiometricKeyStore.hashUri(uri)));
     }
 
     /**

@@ -13,12 +13,12 @@ import javax.crypto.SecretKey;
 
 public final class BiometricKeyProvider implements KeyProvider {
     public final Context context;
-    public final KeyStoreHolder keyHolder;
+    public final KeyStoreHolder keyStore;
 
     public BiometricKeyProvider(Context context) {
         this.context = context;
         TaggedSupplier source = new TaggedSupplier((byte) 18);
-        this.keyHolder = new KeyStoreHolder(source);
+        this.keyStore = new KeyStoreHolder(source);
     }
 
     public static SecretKey generateBiometricKey(boolean strongBox) throws InvalidAlgorithmParameterException,

@@ -64,7 +64,7 @@ class ClipboardPasteContinuation(
                             parcel.unmarshall(unmarshalled, 0, unmarshalled.size)
                             parcel.setDataPosition(0)
                             val style = parseStyle(parcel)
-                            spanMetadata.add(ItemRange(parsed, parsedEnd, style))
+                            spanMetadata.add(ItemRange(parsed, parsedEnd, style, ""))
                         }
                     }
                     val plainText = txtContent.toString()
@@ -99,7 +99,7 @@ class ClipboardPasteContinuation(
                     val cursorRange = MathHelper.textRange(cursorEnd, cursorEnd)
                     val rebuiltValue = ContinuationCallee.createValue(mergedValue, cursorRange)
                     callee.onValueChange.invoke(rebuiltValue)
-                    callee.updateHandleState(ViewModelBase.None)
+                    callee.updateHandleState(SelectionMode.None)
                     // Forces the next change to be recorded as its own history snapshot after the
                     // paste.
                     callee.history.forceNextSnapshot = true
@@ -116,12 +116,12 @@ class ClipboardPasteContinuation(
      */
     private fun parseStyle(parcel: Parcel): WrapperStyle {
         var textColorRaw: Long = Color.Unspecified
-        var fontSizeRaw: Long = TextUnitValue.Unspecified
+        var fontSizeRaw: Long = TextUnitValue.UNSPECIFIED_VALUE
         var fontWeight: FontWeight? = null
         var fontStyle: PanelBuilder? = null
         var fontSynthesis: BlockBuilder? = null
         var fontFeatureSettings: String? = null
-        var letterSpacingRaw: Long = TextUnitValue.Unspecified
+        var letterSpacingRaw: Long = TextUnitValue.UNSPECIFIED_VALUE
         var baselineShift: Spacing? = null
         var textGeometricTransform: Offset? = null
         var backgroundColorRaw: Long = Color.Unspecified
@@ -156,7 +156,7 @@ class ClipboardPasteContinuation(
                         else -> 0L
                     }
                     fontSizeRaw = if (TextUnitType.isEqual(unsignedMask, 0L))
-                        TextUnitValue.Unspecified else TextUnitFactory.create(parcel.readFloat(), unsignedMask)
+                        TextUnitValue.UNSPECIFIED_VALUE else TextUnitFactory.create(parcel.readFloat(), unsignedMask)
                 }
 
                 3 -> {
@@ -208,7 +208,7 @@ class ClipboardPasteContinuation(
                         else -> 0L
                     }
                     letterSpacingRaw = if (TextUnitType.isEqual(spacingMask, 0L))
-                        TextUnitValue.Unspecified else TextUnitFactory.create(parcel.readFloat(), spacingMask)
+                        TextUnitValue.UNSPECIFIED_VALUE else TextUnitFactory.create(parcel.readFloat(), spacingMask)
                 }
 
                 8 -> {

@@ -39,6 +39,8 @@ object Clock {
     fun extrasOf(owner: ViewModelStoreOwner): ExtrasBundle = ViewModels.defaultExtras(owner)
 
     // start is kept in the high 32 bits, end in the low 32 bits
+    @JvmStatic
+    @JvmName("packRange")
     fun packTextRange(start: Int, end: Int): Long {
         require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
         // Example: start 3 and end 7 pack to 0x0000000300000007. Only non-negative values are

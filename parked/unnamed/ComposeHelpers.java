@@ -796,13 +796,13 @@ public abstract class ComposeHelpers implements SavedStateOwner {
 
             Layouts.spacer(invocation, SizeModifiers.padding(baseModifier, 16.0f));
 
-            TextStyleKey style1 = ((ThemeValues) invocation.consume(themeKey)).typography.titleStyle;
+            TextStyle style1 = ((ThemeValues) invocation.consume(themeKey)).typography.titleStyle;
             TextHelper.text(finalLargeTitle, null, ((ThemeValues) invocation.consume(themeKey)).colors.titleColor, 0L, null, null, 0L,
                     new TextOverflowHelper(3), 0L, 0, false, 0, 0, null, style1, invocation, 0, 0, 130042);
 
             Layouts.spacer(invocation, SizeModifiers.padding(baseModifier, 4.0f));
 
-            TextStyleKey actionBarStyle = ((ThemeValues) invocation.consume(themeKey)).typography.bodyStyle;
+            TextStyle actionBarStyle = ((ThemeValues) invocation.consume(themeKey)).typography.bodyStyle;
             // The message slot (bits 1-3) is passed unchanged because message is also text's first
             // argument.
             TextHelper.text(message, null, ((ThemeValues) invocation.consume(themeKey)).colors.bodyColor, 0L, null, null, 0L,

@@ -314,7 +314,7 @@ public final class ComposeLambda implements BinaryFunction {
             String notes = st.notes;
             String url = st.url;
             String usr = st.username;
-            FlowHolder pp = ThemeKit.LOCAL_THEME;
+            LocalKey pp = ThemeKit.LOCAL_THEME;
             TextStyleSpec tXss = ((ThemeValues) cvl.consume(pp)).typography.bodyStyle;
             TextKit.text(desc, null, ((ThemeValues) cvl.consume(pp)).colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tXss, cvl, 0, 0, 131066);
             // Each optional field is shown only when it is non-null and not blank. Each branch

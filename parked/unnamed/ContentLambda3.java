@@ -79,7 +79,7 @@ public final class ContentLambda3 implements yz0 {
                j21 listSpec = new j21();
                long background = this.itemData.a;
                Operation listModifier = ComposeUiUtils.paddedWithStyle(this.modifier, background, n7.n);
-               oi arrangement = p13.m;
+               Object arrangement = p13.m;
                cj spacing = new cj(16.0F, new ErrorLogger());
                // The plain | evaluates all ten checks so that each input is recorded. cc0 is
                // rebuilt when any of them changed or the slot holds s30.a.

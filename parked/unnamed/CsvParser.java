@@ -136,11 +136,11 @@ public abstract class CsvParser {
               notes = null;
             }
             String totpRaw = cellValue(cells, totpIdx);
-            OtpParameters otp;
+            OtpParams otp;
             String totpSecret;
             // A TOTP value is kept only if it parses, and it is stored as a rebuilt otpauth URI.
             if (totpRaw != null && (otp = MiscUtils.parseOtpUri(totpRaw)) != null) {
-              totpSecret = MiscUtils.buildOtpAuthUri(otp);
+              totpSecret = MiscUtils.buildOtpUri(otp);
             } else {
               totpSecret = null;
             }

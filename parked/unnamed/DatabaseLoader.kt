@@ -16,7 +16,7 @@ internal class DatabaseLoader(
 ) {
     suspend fun load() {
         val storage = loader.storage
-        val state = loader.state
+        val state = loader.screenState
         // Compare-and-set retry: the update is reapplied to a fresh snapshot until no concurrent
         // change intervenes, so other fields are never overwritten. Starting a load clears any
         // previous error.
@@ -67,7 +67,7 @@ internal class DatabaseLoader(
         // OutOfMemoryError is caught here so an oversized database becomes a TOO_LARGE error
         // rather than a crash.
         val openResult: Result<Unit> = try {
-            loader.store.openWithKeyFile(fileUri, password, keyFileBytes)
+            loader.repository.openWithKeyFile(fileUri, password, keyFileBytes)
         } catch (e: OutOfMemoryError) {
             Result.failure(e)
         }

@@ -35,7 +35,7 @@ public final class DatabaseSettingsContent implements ComposeFunction3 {
                 // whole group is skipped to its end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String name = state.name;
-                    DatabaseInfo saved = state.saved;
+                    DatabaseInfo saved = (DatabaseInfo) state.saved;
                     int historyMaxItems = state.historyMaxItems;
                     DatabaseSettingsActions actions = this.actions;
                     boolean nameChanged = composer.changed(actions);
@@ -116,7 +116,7 @@ public final class DatabaseSettingsContent implements ComposeFunction3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    DatabaseInfo saved2 = state.saved;
+                    DatabaseInfo saved2 = (DatabaseInfo) state.saved;
                     // A missing saved database and missing kdbx4Settings are treated alike: only
                     // the KDBX3 label is shown.
                     if ((saved2 != null ? saved2.kdbx4Settings : null) == null) {

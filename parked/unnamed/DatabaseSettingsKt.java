@@ -142,7 +142,7 @@ public abstract class DatabaseSettingsKt {
                 composer.endReplaceableGroup(false);
             }
             // Read again from the same collected state. A null proposal means no lowering dialog.
-            LoweringProposal pendingLowering = ((DatabaseSettingsState) state.getValue()).pendingLowering;
+            LoweringState pendingLowering = ((DatabaseSettingsState) state.getValue()).lowering;
             if (pendingLowering == null) {
                 composer.startReplaceableGroup(-487447125);
                 composer.endReplaceableGroup(false);
@@ -176,7 +176,7 @@ public abstract class DatabaseSettingsKt {
                 CommonComposables.ConfirmDialog(lowerTitle, lowerApply, lowerIcon, onConfirm, onDismiss, lowerKeep, keepIcon, false, lowerText, composer, 100663296, 128);
                 composer.endReplaceableGroup(false);
             }
-            if (((DatabaseSettingsState) state.getValue()).showEncryptionConfirm) {
+            if (((DatabaseSettingsState) state.getValue()).confirmEncryptionSave) {
                 composer.startReplaceableGroup(-486642426);
                 DatabaseSettingsState currentState = (DatabaseSettingsState) state.getValue();
                 Long benchmark = currentState.benchmarkIterations;

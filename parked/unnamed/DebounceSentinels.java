@@ -596,7 +596,7 @@ public abstract class DebounceSentinels {
                     rememberedProducer = new EffectLambda(child, disposeBlock, null, (byte) 1);
                     composer.updateRememberedValue(rememberedProducer);
                 }
-                StateValue shouldDispose = StateProducers.produceState((BiCallback) rememberedProducer, composer, disposeKey);
+                State shouldDispose = StateProducers.produceState((BiCallback) rememberedProducer, composer, disposeKey);
                 if (childStateForExit.getCurrentState() == postExit && childTargetForExit.getValue() == postExit && (Boolean) shouldDispose.getValue()) {
                     composer.startReplaceGroup(-270520625);
                     composer.end(false);
@@ -616,7 +616,7 @@ public abstract class DebounceSentinels {
                         rememberedEnabled = NoOps.TRUE_SUPPLIER;
                         composer.updateRememberedValue(rememberedEnabled);
                     }
-                    Callback isEnabled = (Callback) rememberedEnabled;
+                    DismissAction isEnabled = (DismissAction) rememberedEnabled;
                     composer.startReplaceGroup(-1491182875);
                     composer.end(false);
                     composer.startReplaceGroup(-1491180092);
@@ -969,7 +969,7 @@ public abstract class DebounceSentinels {
         }
     }
 
-    public static final void confirmDialog(String title, String confirmText, ImageVector confirmIcon, Callback onConfirm, Callback onDismiss, String dismissText, ImageVector dismissIcon, boolean confirmEnabled, ComposableBlock text, ButtonSwapContent composer,
+    public static final void confirmDialog(String title, String confirmText, ImageVector confirmIcon, DismissAction onConfirm, DismissAction onDismiss, String dismissText, ImageVector dismissIcon, boolean confirmEnabled, ComposableBlock text, ButtonSwapContent composer,
             int changed, int defaults) {
         title.getClass();
         confirmText.getClass();
@@ -1075,7 +1075,7 @@ public abstract class DebounceSentinels {
         }
     }
 
-    public static final void autofillSaveScreen(AutofillViewModel viewModel, String targetLabel, Callback onDone, Callback onOpenDatabase, Callback onClose, ButtonSwapContent composer, int changed) {
+    public static final void autofillSaveScreen(AutofillViewModel viewModel, String targetLabel, DismissAction onDone, DismissAction onOpenDatabase, DismissAction onClose, ButtonSwapContent composer, int changed) {
         viewModel.getClass();
         targetLabel.getClass();
         onDone.getClass();
@@ -1103,7 +1103,7 @@ public abstract class DebounceSentinels {
                 rememberedClose = new DiscardLambda(onClose, uiState, showDiscard, (byte) 0);
                 composer.updateRememberedValue(rememberedClose);
             }
-            Callback requestClose = (Callback) rememberedClose;
+            DismissAction requestClose = (DismissAction) rememberedClose;
             int modelBits = dirty & 0xe;
             boolean effectChanged = (modelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(context) | (dirty & 0x380) == 256;
             Object rememberedEffect = composer.rememberedValue();
@@ -1129,7 +1129,7 @@ public abstract class DebounceSentinels {
                     composer.updateRememberedValue(retry);
                     rememberedRetry = retry;
                 }
-                UiParts.errorMessage(message, null, null, (Callback) (FunctionRef) rememberedRetry, composer, 0, 6);
+                UiParts.errorMessage(message, null, null, (DismissAction) (FunctionRef) rememberedRetry, composer, 0, 6);
                 composer.end(false);
             } else if (((AutofillUiState) uiState.getValue()).locked && database == null) {
                 composer.startReplaceGroup(1719552152);
@@ -1143,13 +1143,13 @@ public abstract class DebounceSentinels {
                     rememberedNoOp = new NoOpSwitch((byte) 14);
                     composer.updateRememberedValue(rememberedNoOp);
                 }
-                unlockScreen(databaseUri, (Callback) rememberedNoOp, onClose, null, null, composer, dirty >> 6 & 0x380 | 0x30, 24);
+                unlockScreen(databaseUri, (DismissAction) rememberedNoOp, onClose, null, null, composer, dirty >> 6 & 0x380 | 0x30, 24);
                 composer.end(false);
             } else if (saveTarget != null && !saveTarget.equals(NoSaveTarget.INSTANCE)) {
                 composer.startReplaceGroup(1766997784);
                 UpdateTarget update = saveTarget instanceof UpdateTarget ? (UpdateTarget) saveTarget : noUpdate;
                 String title = Strings.get(update != null ? R.string.autofill_update_title : R.string.autofill_save_title, composer);
-                Callback closeRef;
+                DismissAction closeRef;
                 MutableValue discardRef;
                 SaveFormLambda form = new SaveFormLambda(uiState, discardRef = showDiscard, update, targetLabel, viewModel, closeRef = requestClose);
                 showDiscard = discardRef;
@@ -1171,13 +1171,13 @@ public abstract class DebounceSentinels {
                     rememberedConfirm = new ConfirmDiscardLambda(onClose, showDiscard, (byte) 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Callback confirmDiscard = (Callback) rememberedConfirm;
+                DismissAction confirmDiscard = (DismissAction) rememberedConfirm;
                 Object rememberedKeep = composer.rememberedValue();
                 if (rememberedKeep == empty) {
                     rememberedKeep = new ToggleLambda(showDiscard, (byte) 2);
                     composer.updateRememberedValue(rememberedKeep);
                 }
-                confirmDialog(title, confirmText, warningIcon, confirmDiscard, (Callback) rememberedKeep, Strings.get(R.string.autofill_discard_keep, composer), MenuHelpers.keepIcon(), false, AutofillParts.DISCARD_TEXT, composer, 100687872,
+                confirmDialog(title, confirmText, warningIcon, confirmDiscard, (DismissAction) rememberedKeep, Strings.get(R.string.autofill_discard_keep, composer), MenuHelpers.keepIcon(), false, AutofillParts.DISCARD_TEXT, composer, 100687872,
                         128);
                 composer.end(false);
             } else {
@@ -1193,7 +1193,7 @@ public abstract class DebounceSentinels {
         }
     }
 
-    public static final void fieldCard(FieldModel field, boolean expanded, boolean enabled, NavHandler onChange, Callback onRemove, ButtonSwapContent composer, int changed) {
+    public static final void fieldCard(FieldModel field, boolean expanded, boolean enabled, NavHandler onChange, DismissAction onRemove, ButtonSwapContent composer, int changed) {
         composer.startRestartGroup(-1145717143);
         int dirty = (composer.changed(field) ? 4 : 2) | changed | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024)
                 | (composer.changedInstance(onRemove) ? 16384 : 8192);
@@ -1208,15 +1208,15 @@ public abstract class DebounceSentinels {
         }
     }
 
-    public static final void entryFormScreen(Callback onBack, EntryFormViewModel viewModel, ButtonSwapContent composer, int changed) {
+    public static final void entryFormScreen(DismissAction onBack, EntryEditorViewModel viewModel, ButtonSwapContent composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(11600060);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
-        EntryFormViewModel resultModel;
+        EntryEditorViewModel resultModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            EntryFormViewModel model;
+            EntryEditorViewModel model;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -1229,7 +1229,7 @@ public abstract class DebounceSentinels {
                 }
                 ViewModelFactory factory = UiHelpers.viewModelFactory(ViewModels.defaultFactory(owner), composer);
                 ExtrasBundle extras = ViewModels.defaultExtras(owner);
-                model = (EntryFormViewModel) ViewModelLoader.load(KClasses.of(EntryFormViewModel.class), owner, null, factory, extras, composer);
+                model = (EntryEditorViewModel) ViewModelLoader.load(KClasses.of(EntryEditorViewModel.class), owner, null, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -1262,21 +1262,21 @@ public abstract class DebounceSentinels {
                 rememberedScanInit = new StateInitSwitch((byte) 28);
                 composer.updateRememberedValue(rememberedScanInit);
             }
-            MutableValue scanTarget = (MutableValue) Saveables.rememberSaveable(scanInputs, (Callback) rememberedScanInit, composer, 48);
+            MutableValue scanTarget = (MutableValue) Saveables.rememberSaveable(scanInputs, (DismissAction) rememberedScanInit, composer, 48);
             Object[] leaveInputs = new Object[0];
             Object rememberedLeaveInit = composer.rememberedValue();
             if (rememberedLeaveInit == empty) {
                 rememberedLeaveInit = new StateInitSwitch((byte) 29);
                 composer.updateRememberedValue(rememberedLeaveInit);
             }
-            MutableValue showLeaveDialog = (MutableValue) Saveables.rememberSaveable(leaveInputs, (Callback) rememberedLeaveInit, composer, 48);
+            MutableValue showLeaveDialog = (MutableValue) Saveables.rememberSaveable(leaveInputs, (DismissAction) rememberedLeaveInit, composer, 48);
             Object[] removeInputs = new Object[0];
             Object rememberedRemoveInit = composer.rememberedValue();
             if (rememberedRemoveInit == empty) {
                 rememberedRemoveInit = new FactorySwitch((byte) 0);
                 composer.updateRememberedValue(rememberedRemoveInit);
             }
-            MutableValue showRemoveDialog = (MutableValue) Saveables.rememberSaveable(removeInputs, (Callback) rememberedRemoveInit, composer, 48);
+            MutableValue showRemoveDialog = (MutableValue) Saveables.rememberSaveable(removeInputs, (DismissAction) rememberedRemoveInit, composer, 48);
             ActivityContract scanContract = new ActivityContract((byte) 5);
             boolean modelChanged = composer.changedInstance(model);
             Object rememberedScanResult = composer.rememberedValue();
@@ -1290,7 +1290,7 @@ public abstract class DebounceSentinels {
             Object rememberedPickResult = composer.rememberedValue();
             if (pickChanged || rememberedPickResult == empty) {
                 MutableValue scanTargetCopy;
-                EntryFormViewModel modelCopy;
+                EntryEditorViewModel modelCopy;
                 rememberedPickResult = new LauncherResultLambda(scope, clipboard, modelCopy = model, scanTargetCopy = scanTarget, (byte) 4);
                 model = modelCopy;
                 scanTarget = scanTargetCopy;
@@ -1330,7 +1330,7 @@ public abstract class DebounceSentinels {
                 rememberedShowLeave = new ToggleLambda(showLeaveDialog, (byte) 21);
                 composer.updateRememberedValue(rememberedShowLeave);
             }
-            BackHandlers.handle(hasUnsavedChanges, (Callback) rememberedShowLeave, composer, 0);
+            BackHandlers.handle(hasUnsavedChanges, (DismissAction) rememberedShowLeave, composer, 0);
             if ((Boolean) showLeaveDialog.getValue()) {
                 composer.startReplaceGroup(1981558990);
                 boolean leaveDialogChanged = composer.changed(showLeaveDialog);
@@ -1339,7 +1339,7 @@ public abstract class DebounceSentinels {
                     rememberedDismissLeave = new ToggleLambda(showLeaveDialog, (byte) 22);
                     composer.updateRememberedValue(rememberedDismissLeave);
                 }
-                UiBuilders.alertDialog((Callback) rememberedDismissLeave, Slots.composable(1043886479, new PairArgsLambda(showLeaveDialog, onBack, (byte) 23), composer), null,
+                UiBuilders.alertDialog((DismissAction) rememberedDismissLeave, Slots.composable(1043886479, new PairArgsLambda(showLeaveDialog, onBack, (byte) 23), composer), null,
                         Slots.composable(-1356746931, new StateArgLambda(showLeaveDialog, (byte) 8), composer), UiParts.LEAVE_DIALOG_TITLE, UiParts.LEAVE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer,
                         1772592);
                 composer.end(false);
@@ -1347,7 +1347,7 @@ public abstract class DebounceSentinels {
                 composer.startReplaceGroup(1982412358);
                 composer.end(false);
             }
-            EntryFormViewModel modelRef;
+            EntryEditorViewModel modelRef;
             if ((Boolean) showRemoveDialog.getValue()) {
                 composer.startReplaceGroup(1982467290);
                 boolean removeDialogChanged = composer.changed(showRemoveDialog);
@@ -1356,7 +1356,7 @@ public abstract class DebounceSentinels {
                     rememberedDismissRemove = new ToggleLambda(showRemoveDialog, (byte) 23);
                     composer.updateRememberedValue(rememberedDismissRemove);
                 }
-                UiBuilders.alertDialog((Callback) rememberedDismissRemove, Slots.composable(334572486, new FormActionLambda(modelRef = model, showRemoveDialog, (byte) 0), composer), null,
+                UiBuilders.alertDialog((DismissAction) rememberedDismissRemove, Slots.composable(334572486, new FormActionLambda(modelRef = model, showRemoveDialog, (byte) 0), composer), null,
                         Slots.composable(-276696572, new StateArgLambda(showRemoveDialog, (byte) 6), composer), UiParts.REMOVE_DIALOG_TITLE, UiParts.REMOVE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer,
                         1772592);
                 composer.end(false);
@@ -1382,7 +1382,7 @@ public abstract class DebounceSentinels {
                 composer.updateRememberedValue(rememberedBack);
             }
             MutableValue stateRef;
-            UiParts.screenScaffold(null, title, (Callback) rememberedBack, Slots.composable(-25707611, new FormActionLambda(resultModel = modelRef, stateRef = uiState, (byte) 1), composer), snackbar, null, false,
+            UiParts.screenScaffold(null, title, (DismissAction) rememberedBack, Slots.composable(-25707611, new FormActionLambda(resultModel = modelRef, stateRef = uiState, (byte) 1), composer), snackbar, null, false,
                     0.0F, Slots.composable(1368158903, new FormBodyLambda(resultModel, stateRef, showRemoveDialog, scanTarget, scanLauncher, scanPrompt, pickLauncher), composer), composer, 100690944, 225);
         } else {
             composer.skipToGroupEnd();
@@ -1405,7 +1405,7 @@ public abstract class DebounceSentinels {
                 rememberedInit = new FactorySwitch((byte) 1);
                 composer.updateRememberedValue(rememberedInit);
             }
-            MutableValue showPicker = (MutableValue) Saveables.rememberSaveable(pickerInputs, (Callback) rememberedInit, composer, 48);
+            MutableValue showPicker = (MutableValue) Saveables.rememberSaveable(pickerInputs, (DismissAction) rememberedInit, composer, 48);
             FillSpec fillWidth = Sizing.FILL_WIDTH;
             ColumnPolicy columnPolicy = Columns.policy(UiBuilders.ARRANGE_TOP, EntryListFilter.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1541,7 +1541,7 @@ public abstract class DebounceSentinels {
                     rememberedOpen = new ToggleLambda(showPicker, (byte) 27);
                     composer.updateRememberedValue(rememberedOpen);
                 }
-                Converters.labeledIconButton(enabledBits, 8, (Callback) rememberedOpen, composer, calendarIcon, null, dateText, enabled);
+                Converters.labeledIconButton(enabledBits, 8, (DismissAction) rememberedOpen, composer, calendarIcon, null, dateText, enabled);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2140614570);
@@ -1570,7 +1570,7 @@ public abstract class DebounceSentinels {
                     composer.updateRememberedValue(factory);
                     rememberedFactory = factory;
                 }
-                DatePickerState pickerState = (DatePickerState) Saveables.rememberSaveableWithSaver(stateInputs, saver, (Callback) rememberedFactory, composer, 0);
+                DatePickerState pickerState = (DatePickerState) Saveables.rememberSaveableWithSaver(stateInputs, saver, (DismissAction) rememberedFactory, composer, 0);
                 pickerState.displayMode.setValue(displayMode);
                 boolean dismissChanged = composer.changed(showPicker);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -1578,7 +1578,7 @@ public abstract class DebounceSentinels {
                     rememberedDismiss = new ToggleLambda(showPicker, (byte) 28);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                DatePickers.dialog((Callback) rememberedDismiss, Slots.composable(1473480335, new TripleArgsLambda(pickerState, onExpiryChange, showPicker, (byte) 12), composer), null,
+                DatePickers.dialog((DismissAction) rememberedDismiss, Slots.composable(1473480335, new TripleArgsLambda(pickerState, onExpiryChange, showPicker, (byte) 12), composer), null,
                         Slots.composable(-1374906095, new StateArgLambda(showPicker, (byte) 10), composer), null, null, null,
                         Slots.composable(1417386726, new PickerBodyLambda(pickerState, (byte) 3), composer), composer, 100666416);
                 composer.end(false);
@@ -1595,7 +1595,7 @@ public abstract class DebounceSentinels {
         }
     }
 
-    public static final void fingerprintSection(BiometricAvailability availability, boolean checked, NavHandler onToggle, Callback onTurnOff, Callback onOpenSettings, ButtonSwapContent composer, int changed) {
+    public static final void fingerprintSection(AvailabilityStatus availability, boolean checked, NavHandler onToggle, DismissAction onTurnOff, DismissAction onOpenSettings, ButtonSwapContent composer, int changed) {
         NodeSetterSwitch setModifier = EntryListFilter.SET_MODIFIER;
         NodeSetterSwitch setKeyHash = EntryListFilter.SET_KEY_HASH;
         NodeSetterSwitch setLocalMap = EntryListFilter.SET_LOCAL_MAP;
@@ -1778,8 +1778,8 @@ public abstract class DebounceSentinels {
                 usedViewModel = (ImportExportViewModel) ViewModelLoader.load(KClasses.of(ImportExportViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            StateValue pendingImport = StateFlows.collectAsState(usedViewModel.pendingImport, composer);
-            StateValue busy = StateFlows.collectAsState(usedViewModel.busy, composer);
+            State pendingImport = StateFlows.collectAsState(usedViewModel.pendingImport, composer);
+            State busy = StateFlows.collectAsState(usedViewModel.busy, composer);
             Object rememberedWarning = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (rememberedWarning == empty) {
@@ -1831,7 +1831,7 @@ public abstract class DebounceSentinels {
                 rememberedImportClick = new LaunchLambda(importLauncher, (byte) 2);
                 composer.updateRememberedValue(rememberedImportClick);
             }
-            SettingsRows.row(importTitle, importIcon, null, importDescription, (Callback) rememberedImportClick, null, composer, 0, 36);
+            SettingsRows.row(importTitle, importIcon, null, importDescription, (DismissAction) rememberedImportClick, null, composer, 0, 36);
             String exportTitle = Strings.get(R.string.settings_export, composer);
             String exportDescription = Strings.get(R.string.settings_export_desc, composer);
             ImageVector exportIcon = MoreIcons.upload();
@@ -1840,7 +1840,7 @@ public abstract class DebounceSentinels {
                 rememberedExportClick = new FlagLambda(showExportWarning, (byte) 11);
                 composer.updateRememberedValue(rememberedExportClick);
             }
-            SettingsRows.row(exportTitle, exportIcon, null, exportDescription, (Callback) rememberedExportClick, null, composer, 24576, 36);
+            SettingsRows.row(exportTitle, exportIcon, null, exportDescription, (DismissAction) rememberedExportClick, null, composer, 24576, 36);
             ImportPreview preview = (ImportPreview) pendingImport.getValue();
             if (preview == null) {
                 composer.startReplaceGroup(593733733);
@@ -1861,7 +1861,7 @@ public abstract class DebounceSentinels {
                     rememberedConfirm = new ImportConfirmLambda(usedViewModel, groupLabel, (byte) 29);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Callback onConfirm = (Callback) rememberedConfirm;
+                DismissAction onConfirm = (DismissAction) rememberedConfirm;
                 boolean modelChangedForDismiss = composer.changedInstance(usedViewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (modelChangedForDismiss || rememberedDismiss == empty) {
@@ -1871,7 +1871,7 @@ public abstract class DebounceSentinels {
                     composer.updateRememberedValue(dismiss);
                     rememberedDismiss = dismiss;
                 }
-                confirmDialog(confirmTitle, confirmText, confirmIcon, onConfirm, (Callback) (FunctionRef) rememberedDismiss, null, null, false, Slots.composable(-689734038, new PairArgsLambda(preview, groupLabel, (byte) 27), composer),
+                confirmDialog(confirmTitle, confirmText, confirmIcon, onConfirm, (DismissAction) (FunctionRef) rememberedDismiss, null, null, false, Slots.composable(-689734038, new PairArgsLambda(preview, groupLabel, (byte) 27), composer),
                         composer, 100663296, 224);
                 composer.end(false);
             }
@@ -1886,13 +1886,13 @@ public abstract class DebounceSentinels {
                     rememberedConfirm = new ExportLambda(exportLauncher, showExportWarning, (byte) 1);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Callback onConfirm = (Callback) rememberedConfirm;
+                DismissAction onConfirm = (DismissAction) rememberedConfirm;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new FlagLambda(showExportWarning, (byte) 12);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                confirmDialog(warningTitle, confirmText, confirmIcon, onConfirm, (Callback) rememberedDismiss, null, null, false, Effects.EXPORT_WARNING_TEXT, composer, 100687872, 224);
+                confirmDialog(warningTitle, confirmText, confirmIcon, onConfirm, (DismissAction) rememberedDismiss, null, null, false, Effects.EXPORT_WARNING_TEXT, composer, 100687872, 224);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(595711100);
@@ -1908,7 +1908,7 @@ public abstract class DebounceSentinels {
         }
     }
 
-    public static final void keyFileRow(String keyFileName, Callback onChoose, Callback onClear, ButtonSwapContent composer, int changed) {
+    public static final void keyFileRow(String keyFileName, DismissAction onChoose, DismissAction onClear, ButtonSwapContent composer, int changed) {
         composer.startRestartGroup(610420258);
         int dirty = changed | (composer.changed(keyFileName) ? 4 : 2) | (composer.changedInstance(onChoose) ? 32 : 16) | (composer.changedInstance(onClear) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2382,7 +2382,7 @@ public abstract class DebounceSentinels {
                 rememberedProgress = new StrengthProgressLambda(strength, (byte) 24);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            Progress.determinate((Callback) rememberedProgress, fillWidth, barColor, 0L, 0, 0.0F, null, composer, 48, 120);
+            Progress.determinate((DismissAction) rememberedProgress, fillWidth, barColor, 0L, 0, 0.0F, null, composer, 48, 120);
             TextStyleSpec labelMedium = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelMedium;
             long textColor = contentColorFor(level, composer);
             Texts.text(description, Effects.paddingSides(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium,
@@ -2397,7 +2397,7 @@ public abstract class DebounceSentinels {
         }
     }
 
-    public static final void unlockScreen(Uri databaseUri, Callback onUnlocked, Callback onBack, NavHandler onResult, UnlockViewModel viewModel, ButtonSwapContent composer, int changed, int defaults) {
+    public static final void unlockScreen(Uri databaseUri, DismissAction onUnlocked, DismissAction onBack, NavHandler onResult, UnlockViewModel viewModel, ButtonSwapContent composer, int changed, int defaults) {
         databaseUri.getClass();
         onUnlocked.getClass();
         composer.startRestartGroup(-768032725);
@@ -2468,7 +2468,7 @@ public abstract class DebounceSentinels {
                 composer.updateRememberedValue(rememberedError);
             }
             BiometricPrompter prompter = FlowBuilders.rememberBiometricPrompt(promptKey, onSucceeded, (NavHandler) (FunctionRef) rememberedError, composer, 0);
-            BiometricRequest biometricRequest = ((UnlockState) uiState.getValue()).biometricRequest;
+            AuthPurpose biometricRequest = ((UnlockState) uiState.getValue()).biometricRequest;
             boolean promptChanged = composer.changed(uiState) | composer.changedInstance(model) | composer.changedInstance(prompter);
             Object rememberedPrompt = composer.rememberedValue();
             if (promptChanged || rememberedPrompt == empty) {
@@ -2530,7 +2530,7 @@ public abstract class DebounceSentinels {
             }
             Effects.launchedEffect((BiCallback) rememberedFocusEffect, composer, focusRequested);
             UiParts.screenScaffold(null, Strings.get(R.string.unlock_database_title, composer), onBack, null, null, null, false, 0.0F,
-                    Slots.composable(1659507110, new UnlockBodyLambda(usedViewModel = model, focusTarget, uiState, databaseUri, documentLauncher, context, usedOnResult, resultLauncher, onBack, (byte) 0), composer), composer,
+                    Slots.composable(1659507110, new UnlockScreenLambda(usedViewModel = model, focusTarget, uiState, databaseUri, documentLauncher, context, usedOnResult, resultLauncher, onBack, (byte) 0), composer), composer,
                     dirtyAfterDefaults & 0x380 | 0x6000000, 249);
         } else {
             composer.skipToGroupEnd();
@@ -2538,7 +2538,7 @@ public abstract class DebounceSentinels {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UnlockRestart(databaseUri, onUnlocked, onBack, usedOnResult, usedViewModel, changed, defaults);
+            restartScope.block = new UriRequestInvoker(databaseUri, onUnlocked, onBack, usedOnResult, usedViewModel, changed, defaults);
         }
     }
 

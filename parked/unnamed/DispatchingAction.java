@@ -349,7 +349,7 @@ public final class DispatchingAction extends FunctionReferenceBase implements Su
                         if (!sameSelection || !Equality.areEqual(newText, stateValue.text)) {
                             keyInputHandler.onValueChange.invoke(StateValue.copy(stateValue, newText, session.selection, 4));
                         }
-                        keyInputHandler.tracker.changed = true;
+                        keyInputHandler.tracker.forceNextSnapshot = true;
                         handled = flag.value;
                     }
                 }
@@ -383,7 +383,7 @@ public final class DispatchingAction extends FunctionReferenceBase implements Su
                 Cipher cipher = (Cipher) p0;
                 cipher.getClass();
                 UnlockViewModel unlockViewModel2 = (UnlockViewModel) receiver;
-                BiometricUnlocker biometricUnlocker = unlockViewModel2.biometricUnlocker;
+                BiometricCredentialStore biometricUnlocker = unlockViewModel2.biometricUnlocker;
                 Uri uri2 = unlockViewModel2.pendingUri;
                 PendingOperation pendingOperation = unlockViewModel2.pendingOperation;
                 unlockViewModel2.pendingOperation = null;
@@ -393,7 +393,7 @@ public final class DispatchingAction extends FunctionReferenceBase implements Su
                         if (i2 == 1) {
                             char[] cArr = unlockViewModel2.pendingPassword;
                             unlockViewModel2.pendingPassword = null;
-                            boolean enrolled = cArr == null ? false : biometricUnlocker.enroll(uri2, cipher, cArr);
+                            boolean enrolled = cArr == null ? false : biometricUnlocker.encryptAndStore(uri2, cipher, cArr);
                             if (cArr != null) {
                                 Arrays.fill(cArr, 0, cArr.length, '\u0000');
                             }
@@ -408,9 +408,9 @@ public final class DispatchingAction extends FunctionReferenceBase implements Su
                             }
                         } else if (i2 == 2) {
                             biometricUnlocker.getClass();
-                            CredentialStorage credentialStorage = biometricUnlocker.credentialStorage;
+                            BiometricKeyStore credentialStorage = biometricUnlocker.credentialStorage;
                             credentialStorage.getClass();
-                            byte[] loadBytes = credentialStorage.loadBytes(CredentialStorage.preferenceKeyFor(uri2));
+                            byte[] loadBytes = credentialStorage.loadBytes(BiometricKeyStore.preferenceKeyFor(uri2));
                             char[] decrypted;
                             if (loadBytes != null) {
                                 try {
@@ -445,7 +445,7 @@ public final class DispatchingAction extends FunctionReferenceBase implements Su
                             } else {
                                 String str = new String(decrypted);
                                 Arrays.fill(decrypted, 0, decrypted.length, '\u0000');
-                                Launcher.launch(ComposeHelpers.getViewModelScope(unlockViewModel2), null, new DatabaseLoader(unlockViewModel2, uri2, str, true, null), 3);
+                                Launcher.launch(ComposeHelpers.getViewModelScope(unlockViewModel2), null, UnlockTasks.unlockTask(unlockViewModel2, uri2, str, true), 3);
                             }
                         } else {
                             Unreachable.noWhenBranch();

@@ -8,10 +8,10 @@ import java.util.UUID;
  * the initial state are true only when an id was given.
  */
 public final class EntryEditorViewModel extends ViewModelBase {
-    public final KeePassVault repository;
-    public final KeePassVault settings;
-    public final KeePassVault clock;
-    public final KeePassVault scheduler;
+    public final EntryDataSource repository;
+    public final KeePassVaultRepository settings;
+    public final KeePassVaultRepository clock;
+    public final KeePassVaultRepository scheduler;
     public final Navigator2 preferences;
     public final PasswordStrengthEstimator navigator;
 
@@ -37,8 +37,8 @@ public final class EntryEditorViewModel extends ViewModelBase {
     public long lastModified;
     public boolean reloading;
 
-    public EntryEditorViewModel(SavedArgs args, KeePassVault repo, KeePassVault prefs,
-                                KeePassVault sched, KeePassVault passMgr, Navigator2 dispatcher, PasswordStrengthEstimator security) {
+    public EntryEditorViewModel(SavedArgs args, EntryDataSource repo, KeePassVaultRepository prefs,
+                                KeePassVaultRepository sched, KeePassVaultRepository passMgr, Navigator2 dispatcher, PasswordStrengthEstimator security) {
         this.repository = repo;
         this.settings = prefs;
         this.clock = sched;
@@ -52,7 +52,7 @@ public final class EntryEditorViewModel extends ViewModelBase {
         String groupArg = (String) args.get("group");
         this.groupId = groupArg != null ? UUID.fromString(groupArg) : null;
         boolean editing = this.entryId != null;
-        EditorUiState editorUiState = new EditorUiState("", false, "", "", null, false, "", "", Emptylist.INSTANCE, null, "", false, null, Emptylist.INSTANCE, DefaultValues.NONE, null, editing, editing, false, false, false);
+        EditorUiState editorUiState = new EditorUiState("", false, "", "", null, false, "", "", Emptylist.INSTANCE, null, "", false, null, Emptylist.INSTANCE, java.util.Collections.emptyMap(), null, editing, editing, false, false, false);
         ry2 market = TimeUnitHelper.createStateFlow(editorUiState);
         this.uiState = market;
         this.uiFlow = new FlowAdapter(market);

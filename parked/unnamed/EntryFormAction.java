@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.veldetro.snaplock.R;
+import java.util.ArrayList;
 
 /**
  * Maps a selector byte to one fixed piece of entry-form, search, list or group UI, drawn through a

@@ -99,7 +99,7 @@ public final class EntryRowContent implements ComposeFunction3 {
                     ComposeUpdater.set(setLocals, r13, locals2);
                     StringBuilderUtils.setKeyHash(i2, r13, setKeyHash, r13);
                     ComposeUpdater.set(setModifier, r13, permanentClose);
-                    SelectionPolicy fl0Var2 = ThemeLocals.theme;
+                    LocalKey fl0Var2 = ThemeLocals.theme;
                     ThemeValues xp1Var = (ThemeValues) r13.consume(fl0Var2);
                     Texts.text(str4, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, xp1Var.typography.titleStyle, r13, 0, 24960, 110590);
                     int matchIndex;

@@ -18,16 +18,16 @@ internal suspend fun SnaplockAutofillService.fillRequest(
   // Any exception thrown while building the response is reported through callback.onFailure with
   // its message, which may be null.
   runCatching {
-    val hasPendingSave = (repository as RepositoryImpl).dataSource.skipEntriesFlow.first()
+    val hasPendingSave = (credentialProvider as RepositoryImpl).dataSource.skipEntriesFlow.first()
     // While the skip flag is set, no entries are matched and only the pending-save state goes into
     // the fill data.
     val entries = if (hasPendingSave) {
       emptyList()
     } else {
       EntryMatcher.filterForRequest(
-        (repository as RepositoryImpl).listEntrySummaries(),
+        (credentialProvider as RepositoryImpl).listEntrySummaries(),
         query,
-        config.classification
+        config.webDomain
       )
     }
     // maxSuggestionCount exists only from API 30 (R); older releases pass no limit.
@@ -36,7 +36,7 @@ internal suspend fun SnaplockAutofillService.fillRequest(
     } else {
       null
     }
-    fillResponseFactory.createFillResponse(
+    (fillerState.value as AutofillResponseFactory).createFillResponse(
       config,
       buildFillData(hasPendingSave, entries, inlineMax),
       inlineRequest

@@ -52,13 +52,13 @@ public abstract class HeaderMapper {
             long iterations = argon2.getIterations();
             long memory = argon2.getMemory();
             int parallelism = argon2.getParallelism();
-            return new hn0(cipher, kdf, iterations, memory, parallelism);
+            return new unnamed.KdfParameters(cipher, kdf, iterations, memory, parallelism);
         }
         if (kdfParameters instanceof KdfParameters.Aes) {
             long rounds = ((KdfParameters.Aes) kdfParameters).getRounds();
             wc1 kdf = wc1.AES_KDF;
             // AES-KDF only has rounds, so memory and parallelism are stored as zero.
-            return new hn0(cipher, kdf, rounds, 0L, 0);
+            return new unnamed.KdfParameters(cipher, kdf, rounds, 0L, 0);
         }
         MergeFailure.g();
         return null;

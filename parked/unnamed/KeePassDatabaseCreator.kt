@@ -12,7 +12,7 @@ class KeePassDatabaseCreator(
     val databaseName: String,
     val dataSource: w01,
     val fileUri: Uri,
-    completion: v50
+    completion: v50?
 ) : z03(2, completion), yz0 {
 
     override fun g(receiver: Any?, completion: Any?): Any? {

@@ -24,6 +24,7 @@ class KeePassVault(
      * Mode picks the operation: only 9 reads an attachment, and the other modes reuse the id and
      * name as arguments to different repository calls.
      */
+    @JvmName("getAttachment")
     suspend fun getAttachment(entryId: UUID, attachmentName: String) = when (mode.toInt()) {
         5 -> store.removeAttachment(entryId, attachmentName)
         9 -> {

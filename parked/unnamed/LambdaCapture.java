@@ -196,14 +196,14 @@ public final class LambdaCapture implements SuspendFunction {
                     break;
                 }
             case 11:
-                DatabaseSettingsKt.DatabaseSettingsScreen((Action) this.first, (DatabaseSettingsHandler) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
+                DatabaseSettingsKt.DatabaseSettingsScreen((Action) this.first, (DatabaseSettingsViewModel) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 12:
-                DatabaseSettingsKt.CipherSettings((DatabaseSettingsState) this.first, (DatabaseSettingsHandler) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(65));
+                DatabaseSettingsKt.CipherSettings((DatabaseSettingsState) this.first, (DatabaseSettingsViewModel) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(65));
                 break;
             case 13:
                 NumberFormat numberFormat = (NumberFormat) this.first;
-                NumberPair pair = (NumberPair) this.second;
+                LoweringState pair = (LoweringState) this.second;
                 Composer composer8 = (Composer) obj;
                 int intValue6 = ((Integer) param2).intValue();
                 if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {

@@ -178,7 +178,7 @@ public final class LockTask extends ContinuationBase implements SuspendFunction2
             // reload runs.
             if (!Equality.areEqual(host.selectedId, uuid.toString())) {
                host.selectedId = uuid.toString();
-               MutableStateFlow events = host.events;
+               EventStream events = host.events;
                ResetValue reset = new ResetValue();
                events.updateState(null, reset);
                host.reload();
@@ -280,7 +280,7 @@ public final class LockTask extends ContinuationBase implements SuspendFunction2
                builder.append((CharSequence) "");
                String hex = builder.toString();
                // Only the first five hex digits of the hash leave the device.
-               URLConnection opened = new URL("https://api.pwnedpasswords.com/range/"
+               URLConnection opened = new URL(Fetcher.breachRangeUrl
                      .concat(CardUserManager.prefix(hex, 5))).openConnection();
                HttpURLConnection connection = (HttpURLConnection) opened;
                int matches;
@@ -330,7 +330,7 @@ public final class LockTask extends ContinuationBase implements SuspendFunction2
             MathHelper.throwOnFailure(outcome);
             Fetcher fetcher = (Fetcher) this.target;
             String host = (String) source;
-            String baseUrl = StringBuilderUtils.concat("https://", host, "/");
+            String baseUrl = StringBuilderUtils.concat(Fetcher.scheme, host, "/");
             List iconPaths = Fetcher.iconPaths;
             EntryPair page = Fetcher.lookup(baseUrl);
             Iterable entries = EmptyList.INSTANCE;
@@ -384,7 +384,7 @@ public final class LockTask extends ContinuationBase implements SuspendFunction2
             Iterator iterator = paths.iterator();
 
             while (iterator.hasNext()) {
-               fallbacks.add("https://" + host + (String) iterator.next());
+               fallbacks.add(Fetcher.scheme + host + (String) iterator.next());
             }
 
             byte[] icon = null;

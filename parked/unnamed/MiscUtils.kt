@@ -94,6 +94,7 @@ abstract class MiscUtils {
 
     // Offsets at a line break take the paragraph direction, all others the bidi run direction.
     @JvmStatic
+    @JvmName("getTextParagraphAt")
     fun getTextDirectionForOffset(layout: TextLayoutSnapshot, offset: Int): ResolvedDirection {
       val input = layout.input
       val paragraphs = layout.paragraphs
@@ -322,6 +323,19 @@ abstract class MiscUtils {
     @ReadOnlyComposable
     fun getStringRes(id: Int, vararg formatArgs: Any): String =
       LocalResources.current.getString(id, *formatArgs)
+
+    // The shapes Java calls these in: with the composer passed in.
+    @JvmStatic
+    fun getStringRes(id: Int, composer: Composer): String =
+      (composer.consume(AndroidLocals.RESOURCES) as android.content.res.Resources).getString(id)
+
+    @JvmStatic
+    fun getFormattedString(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+      (composer.consume(AndroidLocals.RESOURCES) as android.content.res.Resources).getString(id, *formatArgs)
+
+    @JvmStatic
+    fun getQuantityString(id: Int, quantity: Int, formatArgs: Array<Any?>, composer: Composer): String =
+      (composer.consume(AndroidLocals.RESOURCES) as android.content.res.Resources).getQuantityString(id, quantity, *formatArgs)
 
     @JvmStatic
     fun rangeToString(array: Array<out Any?>, offset: Int, length: Int, owner: BackingList): String {

@@ -23,6 +23,15 @@ public final class NavigationBuilder extends ContentBase {
     registry.add(1, new IntervalEntry(keyLambda, typeLambda, wrapped));
   }
 
+  public static void addRoute(NavigationBuilder builder, String key, ComposableContent content) {
+    addItem(builder, key, content);
+  }
+
+  public final void addEntry(final int count, final UnaryFunction key, final UnaryFunction contentType,
+      final ComposableContent content) {
+    addItems(count, key, contentType, content);
+  }
+
   public final void addItems(final int route, final UnaryFunction slot, final UnaryFunction args,
       final ComposableContent content) {
     final IntervalEntry feature = new IntervalEntry(slot, args, content);

@@ -173,7 +173,7 @@ public final class PageState {
         Iterator it = node.iterator();
         EntryCursor cursor = (EntryCursor) it;
         while (true) {
-            PageEntry candidate2 = null;
+            Candidate candidate2 = null;
             if (!cursor.hasNext()) break;
             PageEntry item = (PageEntry) cursor.next();
             if (!Equality.same(item, pageEntry)) candidate2 = item.render(renderer);

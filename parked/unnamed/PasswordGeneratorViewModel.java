@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class PasswordGeneratorViewModel extends ViewModelBase {
     public final Navigator2 passwordGenerator;
-    public final TaggedHolder wordList;
+    public final WordListSource wordList;
     public final PasswordStrengthEstimator hasher;
     public final ScopeHolder scope;
     public final PrefsStore prefs;
@@ -23,7 +23,7 @@ public final class PasswordGeneratorViewModel extends ViewModelBase {
 
     public PasswordGeneratorViewModel(
             Navigator2 passwordGenerator,
-            TaggedHolder wordList,
+            WordListSource wordList,
             PasswordStrengthEstimator hasher,
             ScopeHolder scope,
             PrefsStore prefs) {
@@ -114,7 +114,7 @@ public final class PasswordGeneratorViewModel extends ViewModelBase {
                     break;
                 case 1:
                     PassphraseOptions options = value.passphraseOptions;
-                    TaggedHolder wordList = this.wordList;
+                    WordListSource wordList = this.wordList;
                     SecureRandom random = (SecureRandom) wordList.random;
                     List words = (List) ((StateHolder2) wordList.source).words.getValue();
                     // An empty word list yields empty text, which keeps nextInt(0) from throwing.

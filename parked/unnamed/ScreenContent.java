@@ -366,7 +366,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // same.
                     if (Build.VERSION.SDK_INT >= 26) {
                         composer4.startReplaceGroup(1057908807);
-                        SettingsScreens.AutofillSection((SettingsConfig) obj4, composer4, 6);
+                        SettingsScreens.AutofillSection((SettingsConfig) obj4, (r01) composer4, 6);
                         composer4.endReplaceGroup(false);
                     } else {
                         composer4.startReplaceGroup(1057989531);
@@ -378,7 +378,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     DebounceSentinels.SectionHeader(MiscUtils.getStringRes(R.string.settings_data, composer4), null, Continuations.composableLambda(1723447377, new SwitchingComposableLambda((DismissAction) obj6, (SettingsConfig) obj4, (byte) 8), composer4), composer4, 3072);
                     DebounceSentinels.SectionHeader(MiscUtils.getStringRes(R.string.settings_database, composer4), null, Continuations.composableLambda(1156535344, new ComposeLambdaHost((DismissAction) obj, (byte) 1), composer4), composer4, 3072);
                     DebounceSentinels.SectionHeader(MiscUtils.getStringRes(R.string.settings_online, composer4), null, Continuations.composableLambda(589623311, new ScreenContentLambda((SettingsNavigation) obj3, (SettingsConfig) obj4, (MutableState) obj2, (byte) 5), composer4), composer4, 3072);
-                    SettingsScreens.AboutSection((SettingsConfig) obj4, (DismissAction) obj5, composer4, 6);
+                    SettingsScreens.AboutSection((SettingsConfig) obj4, (DismissAction) obj5, (r01) composer4, 6);
                     composer4.endReplaceGroup(true);
                 } else {
                     composer4.skipRemainingGroup();

@@ -743,7 +743,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     // The site-icons section receives the screen state together with the current
                     // toggle value and its callback.
-                    ComposeHelpers.siteIconsSettings(settingsScreenState, z8, (SuspendFunction1) ((FunctionReferenceBase) nextSlot13), null, composer5, 6);
+                    ComposeHelpers.SiteIconsSettings(settingsScreenState, z8, (SuspendFunction1) ((FunctionReferenceBase) nextSlot13), null, composer5, 6);
                 } else {
                     composer5.skipToGroupEnd();
                 }

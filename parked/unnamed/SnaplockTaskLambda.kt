@@ -36,7 +36,7 @@ class SnaplockTaskLambda private constructor(
      * is the order create reads back for stage 2.
      */
     constructor(
-        state: StateHolder,
+        state: ReadableState,
         navigator: DialogRouteNavigator,
         disposing: EntryList,
         completion: TaskContinuation?
@@ -45,7 +45,7 @@ class SnaplockTaskLambda private constructor(
     /**
      * Primary starts as null. create later puts the scope value there for stage 10.
      */
-    constructor(state: StateHolder, controller: NavigationController, completion: TaskContinuation?) :
+    constructor(state: ReadableState, controller: NavigationController, completion: TaskContinuation?) :
         this(10.toByte(), null, controller, state, completion)
 
     /**
@@ -87,12 +87,12 @@ class SnaplockTaskLambda private constructor(
         val third = this.tertiary
         return when (stage.toInt()) {
             0 -> SnaplockTaskLambda(
-                primary as MenuState, second as AppNavigator, third as StateHolder, completion, 0.toByte()
+                primary as MenuState, second as AppNavigator, third as ReadableState, completion, 0.toByte()
             )
             1 -> SnaplockTaskLambda(
-                primary as Visitor, second as PromptLauncher, third as StateHolder, completion, 1.toByte()
+                primary as Visitor, second as PromptLauncher, third as ReadableState, completion, 1.toByte()
             )
-            2 -> SnaplockTaskLambda(third as StateHolder, primary as DialogRouteNavigator, second as EntryList, completion)
+            2 -> SnaplockTaskLambda(third as ReadableState, primary as DialogRouteNavigator, second as EntryList, completion)
             3 -> {
                 val task = SnaplockTaskLambda(second as RepositoryHost, third as Uri, completion, 3.toByte())
                 task.primary = value
@@ -122,10 +122,10 @@ class SnaplockTaskLambda private constructor(
                 task
             }
             9 -> SnaplockTaskLambda(
-                primary as UnlockViewModel, second as PromptLauncher, third as StateHolder, completion, 9.toByte()
+                primary as UnlockViewModel, second as PromptLauncher, third as ReadableState, completion, 9.toByte()
             )
             else -> {
-                val task = SnaplockTaskLambda(third as StateHolder, second as NavigationController, completion)
+                val task = SnaplockTaskLambda(third as ReadableState, second as NavigationController, completion)
                 task.primary = value
                 task
             }
@@ -139,7 +139,7 @@ class SnaplockTaskLambda private constructor(
                 val navigator = secondary as AppNavigator
                 // A failed resume result is rethrown here, before any work is done.
                 ResultChecks.throwOnFailure(result)
-                val action = (tertiary as StateHolder).value as MenuAction?
+                val action = (tertiary as ReadableState).value as MenuAction?
                 val mapped: Int = if (action == null) -1 else MenuActionMapping.ORDINALS[action.ordinal]
                 if (mapped != 1) {
                     if (mapped == 2 || mapped == 3) {
@@ -162,7 +162,7 @@ class SnaplockTaskLambda private constructor(
                 // Both the captured state and the live unlock state must still request biometrics.
                 // If the live one has already dropped the request, no cipher is made and no prompt
                 // is shown.
-                if (((tertiary as StateHolder).value as UnlockUiState).biometricRequested) {
+                if (((tertiary as ReadableState).value as UnlockUiState).biometricRequested) {
                     val visitor = primary as Visitor
                     val unlockState = visitor.unlockState
                     if ((unlockState.value as UnlockUiState).biometricRequested) {
@@ -196,7 +196,7 @@ class SnaplockTaskLambda private constructor(
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                val value = (tertiary as StateHolder).value as Set<*>
+                val value = (tertiary as ReadableState).value as Set<*>
                 val navigator: RouteNavigator = primary as DialogRouteNavigator
                 val disposing = secondary as EntryList
                 // An entry gets its transition marked complete only when it is neither on the live
@@ -229,7 +229,7 @@ class SnaplockTaskLambda private constructor(
             4 -> {
                 val uri = tertiary as Uri
                 val w = secondary as CredentialResponse
-                val h = w.backupManager as VaultBackupManager
+                val h = w.second as VaultBackupManager
                 ResultChecks.throwOnFailure(result)
                 // Only Exception is caught, so an Error still escapes. Any other failure comes
                 // back as a ResultFailure inside the wrapper.
@@ -248,11 +248,11 @@ class SnaplockTaskLambda private constructor(
 
                     // The backup runs before the write below, so it copies the file as it was
                     // before this save.
-                    if (h.isBackupDue(uri, time)) {
+                    if (h.shouldBackup(uri, time)) {
                         var backup: Any? = unit
                         try {
-                            val uri2 = w.backupTarget(uri)
-                            VaultBackupManager.createBackup(h, uri, uri2)
+                            val uri2 = w.readBytes(uri)
+                            VaultBackupManager.writeBackup(h, uri, uri2)
                         } catch (e: Throwable) {
                             backup = ResultFailure(e)
                         }
@@ -266,7 +266,7 @@ class SnaplockTaskLambda private constructor(
 
                     // The write happens only after encoding and the optional backup. On success
                     // the saved bytes are returned.
-                    w.writeDatabase(uri, bs)
+                    w.writeBytes(uri, bs)
                     CredentialResponse.savedResult(bs)
                 } catch (e: Exception) {
                     Log.e("KdbxLocalDataSource", "Veritabanı kaydedilemedi.", e)
@@ -379,7 +379,7 @@ class SnaplockTaskLambda private constructor(
                 ResultChecks.throwOnFailure(result)
                 // Without a pending mode the stage does nothing. It also skips the prompt unless
                 // the live state still holds the same mode and a database URI is known.
-                val mode = ((tertiary as StateHolder).value as UnlockScreenState).pendingBiometric
+                val mode = ((tertiary as ReadableState).value as UnlockScreenState).pendingBiometric
                 if (mode != null) {
                     val viewModel = primary as UnlockViewModel
                     val store = viewModel.biometricStore
@@ -517,7 +517,7 @@ class SnaplockTaskLambda private constructor(
             }
             else -> {
                 ResultChecks.throwOnFailure(result)
-                val state: ReadableState = tertiary as StateHolder
+                val state: ReadableState = tertiary as ReadableState
                 // The prompt is shown on open only when requested, no biometric action is pending,
                 // and biometric status is not ENABLED.
                 if ((state.value as UnlockScreenState).promptOnOpen &&

@@ -10,4 +10,9 @@ public interface StateListener {
      * Stores the boolean for the given state value.
      */
     void setValue(StateValue stateValue, boolean value);
+
+    /**
+     * Hears a text field's value change from oldValue (null when unknown) to newValue.
+     */
+    void onUpdate(StateValue oldValue, StateValue newValue);
 }

@@ -157,7 +157,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
             20 -> SuspendTaskRunner(this.value as ScrollController?, context as ScrollBlock?, completion, 20)
             21 -> SuspendTaskRunner(this.value as MessageQueue?, context as String?, completion, 21)
             22 -> SuspendTaskRunner(this.value as EntryDetailViewModel?, context as EventCallback?, completion, 22)
-            23 -> SuspendTaskRunner(this.value as EntryDetailViewModel?, context as EntryData?, completion, 23)
+            23 -> SuspendTaskRunner(this.value as EntryDetailViewModel?, context as EntryDetail?, completion, 23)
             24 -> SuspendTaskRunner(this.value as EntryDetailViewModel?, context as String?, completion, 24)
             25 -> SuspendTaskRunner(this.value as EntryEditViewModel?, context as EventCallback?, completion, 25)
             26 -> SuspendTaskRunner(this.value as EntryEditViewModel?, context as UUID?, completion, 26)
@@ -833,7 +833,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                         val current = uiState.getValue()
                         if (uiState.compareAndSet(
                                 current,
-                                DatabaseSettingsState.copyWith(
+                                DatabaseSettingsState.copy(
                                     current as DatabaseSettingsState, null, null, false, 0, null, null, null, null,
                                     null, false, false, null, true, null, null, null, false, 126975
                                 )
@@ -907,16 +907,16 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                         }
                         // updated is rebuilt from the latest uiState value on every retry. The
                         // value actually written is a further copy that carries
-                        // updated.validate().
-                        updated = DatabaseSettingsState.copyWith(
+                        // updated.toBaseline().
+                        updated = DatabaseSettingsState.copy(
                             state, info, name, enabled, count, cipher, kdf, iterationsText, memory, parallelism,
                             false, false, null, false, null, null, null, false, 130560
                         )
                     } while (!uiState.compareAndSet(
                             previous,
-                            DatabaseSettingsState.copyWith(
+                            DatabaseSettingsState.copy(
                                 updated, null, null, false, 0, null, null, null, null, null, false, false, null,
-                                false, updated.validate(), null, null, false, 122879
+                                false, updated.toBaseline(), null, null, false, 122879
                             )
                         )
                     )
@@ -972,16 +972,16 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     previous = current
                     val state = current as DatabaseSettingsState
                     if (measured == null) {
-                        updated = DatabaseSettingsState.copyWith(
+                        updated = DatabaseSettingsState.copy(
                             state, null, null, false, 0, null, null, null, null, null, false, false,
                             R.string.database_benchmark_error, false, null, null, null, false, 128511
                         )
                     } else {
-                        val configured = StringNumbers.toLongOrNull(state.iterationsText)
+                        val configured = StringNumbers.toLongOrNull(state.iterations)
                         // The measured value is passed to coerceLong with bounds 1 and 1000 when
                         // the state uses iterations, and 1 and 100000000 otherwise.
                         val suggested = ResultWrapper.coerceLong(
-                            measured, 1L, if (state.usesIterations()) 1000L else 100000000L
+                            measured, 1L, if (state.isArgon2Kdf()) 1000L else 100000000L
                         )
                         val pair: PairValue
                         // A parsed configured value larger than the suggestion is kept, with a
@@ -999,10 +999,10 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                         // measurement is stored separately in the copy.
                         val chosen = (pair.first as Number).toLong()
                         val warning = pair.second as ValueWarning?
-                        updated = DatabaseSettingsState.copyWith(
+                        updated = DatabaseSettingsState.copy(
                             state, null, null, false, 0, null, null, chosen.toString(), null, null,
                             false, false, null, false, null,
-                            ResultWrapper.coerceLong(measured, 1L, if (state.usesIterations()) 1000L else 100000000L),
+                            ResultWrapper.coerceLong(measured, 1L, if (state.isArgon2Kdf()) 1000L else 100000000L),
                             warning, false, 79295
                         )
                     }
@@ -1080,7 +1080,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
             }
 
             23 -> {
-                val entryData = context as EntryData
+                val entryData = context as EntryDetail
                 val viewModel = this.value as EntryDetailViewModel
                 val started = this.started
                 val outcome: Any?
@@ -1094,7 +1094,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultWrapper.throwOnFailure(result)
                     val repository = viewModel.otpRepository
-                    val entryId = entryData.id
+                    val entryId = entryData.uuid
                     this.started = true
                     outcome = repository.loadEntry(entryId, this)
                     if (outcome == coroutineSuspended) {
@@ -1109,7 +1109,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     // captured entryData.
                     if (state.compareAndSet(
                             current,
-                            EntryDetailState.copyWith(
+                            GroupUiState.copy(
                                 detail, if (outcome !is ResultFailure) detail.entry else entryData,
                                 false, null, false, null, false, false, 62
                             )
@@ -1191,7 +1191,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
 
             26 -> {
                 val viewModel = this.value as EntryEditViewModel
-                val state = viewModel.state
+                val state = viewModel.uiState
                 val started = this.started
                 val outcome: Any?
                 if (started) {
@@ -1230,7 +1230,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                                 otpUri = null
                             }
                             if (otpUri != null) {
-                                viewModel.otpParser.parse(otpUri)
+                                viewModel.navigator.estimate(otpUri)
                             } else {
                                 null
                             }
@@ -1244,10 +1244,10 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                         val fields = entry.fields
                         val list = ArrayList<Any?>(CollectionUtils.sizeOrDefault(fields, 10))
                         for (field in fields as Iterable<CustomField>) {
-                            // Each field takes a new id from nextFieldId. When the compareAndSet
+                            // Each field takes a new id from CustomFieldDraft.nextId. When the compareAndSet
                             // fails, the loop runs again, so a retry consumes further ids and
-                            // overwrites initialState with the newer attempt.
-                            list.add(EditableField(viewModel.nextFieldId++, field.name, field.value, field.hidden))
+                            // overwrites formState with the newer attempt.
+                            list.add(EditableField(CustomFieldDraft.nextId++, field.name, field.value, field.hidden))
                         }
                         val attributes = entry.attributes
                         val modifiedAt: Instant? = entry.modifiedAt
@@ -1256,17 +1256,17 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                         if (groupId == null) {
                             groupId = editState.groupId
                         }
-                        updated = EntryEditState.copyWith(
+                        updated = EditorUiState.copy(
                             editState, title, false, usernameText, otpUriText, otp, false, urlText, notesText, list,
                             attributes, null, false, modifiedAt, null, null, groupId, false, false, false, false,
                             1666082
                         )
                         // The snapshot is taken from updated, before the second copyWith that
                         // produces the value actually written.
-                        viewModel.initialState = Extensions.snapshot(updated)
+                        viewModel.formState = FormState.of(updated)
                     } while (!state.compareAndSet(
                             previous,
-                            EntryEditState.copyWith(
+                            EditorUiState.copy(
                                 updated, null, false, null, null, null, false, null, null, null, null, null, false,
                                 null, null, null, null, false, false, false, false, 1048575
                             )
@@ -1280,7 +1280,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                         val current = state.getValue()
                         if (state.compareAndSet(
                                 current,
-                                EntryEditState.copyWith(
+                                EditorUiState.copy(
                                     current as EntryEditState, null, false, null, null, null, false, null, null,
                                     null, null, null, false, null, null, null, null, false, true, false, false,
                                     1703935
@@ -1291,7 +1291,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                     val message: Int = R.string.entry_load_error
-                    viewModel.messages.post(message)
+                    viewModel.eventChannel.tryClose(message)
                 }
                 done
             }

@@ -25,7 +25,7 @@ class TextClassifierWrapper(
   val lock = Any()
   val cachedResult = mutableStateOf<ClassificationResult?>(null)
 
-  fun suggestCached(builder: MenuBuilder, sequence: CharSequence, range: TextRange, callback: (MenuBuilder) -> Unit) {
+  fun suggestCached(builder: MenuModel, sequence: CharSequence, range: TextRange, callback: (MenuModel) -> Unit) {
     var cached: ClassificationResult? = null
     // tryLock keeps this non-suspending call from waiting; if classifyText holds the mutex, this
     // counts as a cache miss.
@@ -56,6 +56,7 @@ class TextClassifierWrapper(
     }
   }
 
+  @JvmName("classifyText")
   suspend fun classifyText(text: CharSequence, range: TextRange, classifier: TextClassifier) {
     mutex.withLock {
       val cached = cachedResult.value

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class UnlockScreenLambda implements ThreeArgFunction {
     public final byte classId;
     public final UnlockViewModel viewModel;
-    public final NavController navController;
+    public final NavigationController navController;
     public final MutableState uiState;
     public final Uri fileUri;
     public final ResultLauncher keyFileLauncher;
@@ -24,7 +24,7 @@ public final class UnlockScreenLambda implements ThreeArgFunction {
     public final ResultLauncher fileLauncher;
     public final DismissAction onRemoved;
 
-    public UnlockScreenLambda(UnlockViewModel viewModel, NavController navController, MutableState uiState, Uri fileUri, ResultLauncher keyFileLauncher, Context context, NavHandler onFileSelected, ResultLauncher fileLauncher, DismissAction onRemoved, byte classId) {
+    public UnlockScreenLambda(UnlockViewModel viewModel, NavigationController navController, MutableState uiState, Uri fileUri, ResultLauncher keyFileLauncher, Context context, NavHandler onFileSelected, ResultLauncher fileLauncher, DismissAction onRemoved, byte classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -421,7 +421,7 @@ public final class UnlockScreenLambda implements ThreeArgFunction {
                         }
                         // Closes the button row node.
                         composer.end(true);
-                        BiometricStatus biometricStatus = ((UnlockUiState) state.getValue()).biometricStatus;
+                        AvailabilityStatus biometricStatus = ((UnlockUiState) state.getValue()).biometricStatus;
                         boolean useBiometrics = ((UnlockUiState) state.getValue()).useBiometrics;
                         boolean biometricsChanged = composer.changedInstance(viewModel);
                         Object biometricsRef = composer.rememberedValue();

@@ -48,7 +48,7 @@ public final class WindowAnimationScale implements VariantFactory {
         if (this.scaleJob == null) {
             Context key = this.context;
             ScaleCache scaleCache = ScaleCaches.cache;
-            ScaleState sharedFlow;
+            kotlinx.coroutines.flow.StateFlow sharedFlow;
             // Lookup and insert happen under the same lock, so concurrent callers for one context
             // share a single flow.
             synchronized (scaleCache) {
@@ -70,7 +70,7 @@ public final class WindowAnimationScale implements VariantFactory {
                     obj = Channels.stateIn(pathBuilder, new Recomposer(coroutineContext), new SharingConfig(0L, Long.MAX_VALUE), Settings.Global.getFloat(key.getContentResolver(), "animator_duration_scale", 1.0f));
                     scaleCache.put(key, obj);
                 }
-                sharedFlow = (ScaleState) obj;
+                sharedFlow = (kotlinx.coroutines.flow.StateFlow) obj;
             }
             // The stored scale is refreshed before the scope check, so a later call without a
             // collector still sees the latest cached value.

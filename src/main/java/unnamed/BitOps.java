@@ -13,4 +13,8 @@ public final class BitOps {
         }
         sb.append(name);
     }
+
+    /** Ends drawing a text layout's highlights: nothing is drawn here. */
+    public static void endDraw(Object canvas, Object layout) {
+    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class CachedLambda {
+/** Holds a function made once. */
+public final class CachedLambda {
+    public final Object function;
+
+    public CachedLambda(Object function) {
+        this.function = function;
+    }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A value and when it was stored (ms since the epoch). */
-public final class CachedValue {
-    public final Object value;
-    public final long storedAt;
-
-    public CachedValue(Object value, long storedAt) {
-        this.value = value;
-        this.storedAt = storedAt;
+/** A PendingToken under the name the autofill service stores it by. */
+public final class CachedValue extends PendingToken {
+    public CachedValue(String value, long createdAt) {
+        super(value, createdAt);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public interface Canvas {
     void save();
 
+    void restore();
+
     void translate(float dx, float dy);
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Told when the configuration changes. */
-public interface ConfigurationChangeCallback {
+public interface ConfigurationChangeCallback extends Runnable {
 }

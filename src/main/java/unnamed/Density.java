@@ -6,6 +6,10 @@ public interface Density {
         return LayoutDirection.Ltr;
     }
 
+    default float toPx(float dp) {
+        return dp;
+    }
+
     default Object layout(int width, int height, Object alignmentLines, Object placement) {
         Placement result = new Placement();
         result.width = width;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The screen density: pixels per dp, and the font scale. */
-public final class DensityValue implements ScreenDensity {
+public final class DensityValue implements ScreenDensity, Density {
     public final float density;
     public final float fontScale;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name of the modifier elements (see StateSpec). */
-public interface FillElement {
+public interface FillElement extends Operation {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name of the modifier elements (see StateSpec). */
-public interface FillModifier {
+public interface FillModifier extends Operation {
 }

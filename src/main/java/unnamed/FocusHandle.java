@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A focus requester: nothing takes focus here, so a request does nothing. */
-public final class FocusHandle {
+public final class FocusHandle implements NavigationController {
     public final void requestFocus() {
     }
 }

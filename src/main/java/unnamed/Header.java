@@ -5,9 +5,10 @@ import android.view.textclassifier.TextClassification;
 
 /**
  * A text-classifier item of a text context menu: action `index` of the classification (-1 its
- * default action) with its icon. lock guards the classifier while the item runs.
+ * default action) with its icon. lock guards the classifier while the item runs. Not final, so it
+ * can be tested against any menu item type.
  */
-public final class Header {
+public class Header {
     public final Object lock;
     public final TextClassification classification;
     public final int index;

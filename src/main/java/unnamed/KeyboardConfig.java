@@ -4,7 +4,7 @@ package unnamed;
  * Keyboard options of a text field: capitalization, keyboard type (3 numbers, 7 password) and
  * ime action; bits 0, 2 and 3 of defaults mark those not given.
  */
-public final class KeyboardConfig {
+public class KeyboardConfig {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
 /** An item with a key. */
-public interface KeyedItem {
+public class KeyedItem {
+    public Object key;
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class LayoutSupport {
+/** A center alignment for spaced arrangements, and an argument check. */
+public final class LayoutSupport {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

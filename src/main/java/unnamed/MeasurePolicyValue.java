@@ -4,7 +4,8 @@ package unnamed;
  * A layout's measure policy: which layout (row, column, box...) with its arrangement and
  * alignment. Nothing is measured here, so a node only keeps it.
  */
-public final class MeasurePolicyValue implements LayoutPolicy, MeasurePolicy, Measure, MeasureRule {
+public final class MeasurePolicyValue implements LayoutPolicy, MeasurePolicy, Measure, MeasureRule,
+        ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnLayoutPolicy, ColumnMeasure, BoxRule, b10 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -4,6 +4,10 @@ package unnamed;
 public final class NodeCoordinates {
     public boolean attached;
 
+    /** Nothing is placed here, so local and screen positions are the same: matrix stays as it is. */
+    public final void transformToScreen(float[] matrix) {
+    }
+
     public final boolean isAttached() {
         return attached;
     }

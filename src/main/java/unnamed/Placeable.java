@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A measured layout child: its size (Placement and MeasuredChild are its other names). */
-public class Placeable extends MeasuredChild {
+public class Placeable extends l82 {
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The kind of a pointer (touch, mouse, stylus). */
-public interface PointerKind {
+/** The kind of a pointer. */
+public enum PointerKind {
+    Touch,
+    Mouse,
+    Stylus,
+    Eraser
 }

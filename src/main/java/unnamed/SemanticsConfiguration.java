@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** The semantics of a node: its properties by key. */
-public final class SemanticsConfiguration implements SemanticsScope {
+public final class SemanticsConfiguration implements SemanticsScope, or2 {
     public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
 
     @Override

@@ -17,6 +17,8 @@ value class TextRange(val packedValue: Long) {
     companion object {
         const val zero: Int = 0
 
+        /** The range as an object, for Java code that hands one to Kotlin. */
+        @JvmStatic fun boxed(packed: Long): Any = TextRange(packed)
         @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
         @JvmStatic fun startOf(packed: Long): Int = (packed shr 32).toInt()
         @JvmStatic fun endOf(packed: Long): Int = (packed and 0xffffffffL).toInt()

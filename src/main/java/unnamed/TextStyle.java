@@ -4,7 +4,7 @@ package unnamed;
  * A text style: colour and text units are packed longs (16 is the unspecified colour, a NaN unit
  * value an unspecified size); text align and direction 0 mean unspecified.
  */
-public final class TextStyle implements TextStyling, TextLook, TextAppearance, TypographyStyle {
+public final class TextStyle implements TextStyling, TextLook, TextAppearance, TypographyStyle, a93 {
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null, 0L, 0, 0, 0L, 0xFFFFFF);
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A type scale: headline, title, body and label styles, large to small, with the names screens
  * read them by (body = bodyLarge, bodyStyle and messageStyle = bodyMedium, captionStyle and
- * hintStyle = bodySmall, titleStyle = titleMedium, labelStyle = labelLarge). The three colours are
+ * hintStyle and smallStyle = bodySmall, titleStyle = titleMedium, labelStyle = labelLarge). In the obfuscated code
+ * e = headlineMedium, j = bodyLarge, k = bodyMedium, n = labelMedium. The three colours are
  * for text shown in a normal, emphasized or active state.
  */
 public final class TextStyleSet implements TypographyValues {
@@ -24,8 +25,13 @@ public final class TextStyleSet implements TypographyValues {
     public final TextStyle messageStyle;
     public final TextStyle captionStyle;
     public final TextStyle hintStyle;
+    public final TextStyle smallStyle;
     public final TextStyle titleStyle;
     public final TextStyle labelStyle;
+    public final TextStyle e;
+    public final TextStyle j;
+    public final TextStyle k;
+    public final TextStyle n;
     public long normalColor = TextStyle.UNSPECIFIED_COLOR;
     public long emphasisColor = TextStyle.UNSPECIFIED_COLOR;
     public long activeColor = TextStyle.UNSPECIFIED_COLOR;
@@ -51,7 +57,12 @@ public final class TextStyleSet implements TypographyValues {
         this.messageStyle = bodyMedium;
         this.captionStyle = bodySmall;
         this.hintStyle = bodySmall;
+        this.smallStyle = bodySmall;
         this.titleStyle = titleMedium;
         this.labelStyle = labelLarge;
+        this.e = headlineMedium;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
+        this.n = labelMedium;
     }
 }

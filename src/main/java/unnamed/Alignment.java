@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A two-dimensional alignment (Compose's Alignment); AlignmentValue is the one made. */
+public interface Alignment {
+}

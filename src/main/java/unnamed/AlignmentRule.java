@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical alignment (see VerticalAlignment). */
+public interface AlignmentRule {
+}

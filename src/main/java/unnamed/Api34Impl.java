@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class Api34Impl {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measure policy (see MeasurePolicyValue). */
+public interface BoxRule {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether text in fields is classified for smart actions. */
+interface ClassifierPreferences

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The press state a clickable node keeps between updates. */
+public final class ClickHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a layout's content gets (see ScopeInstance). */
+public interface ColumnScope {
+}

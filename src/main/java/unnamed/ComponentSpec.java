@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ComponentLoader is asked to load. */
+public interface ComponentSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Padding values (see PaddingValues). */
+public interface ContentInsets extends Padding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The items of a text field's context menu (Compose's TextContextMenuData). */
+public interface ContextMenuData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock a vault sync holds (the session's mutex) in the state of a suspended sync. */
+public interface DatabaseLock {
+}

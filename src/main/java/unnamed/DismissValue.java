@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to dismiss a sheet. */
+public interface DismissValue {
+}

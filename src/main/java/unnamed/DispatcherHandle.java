@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A dispatcher under this name (made as DispatcherRef). */
-public interface DispatcherHandle extends LayoutOutput {
-}

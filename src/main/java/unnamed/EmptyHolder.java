@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A stateless marker object (ComposeUiUtils.emptyBoundsHolder). */
-public final class EmptyHolder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The focus owner of a window. */
-public interface FocusOwner {
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The generator's mode: random characters or words. */
+public enum GenMode {
+    PASSWORD,
+    PASSPHRASE;
+
+    public static final EnumList ENTRIES = new EnumList(values());
+}

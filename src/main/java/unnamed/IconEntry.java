@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of the icon picker (see IconCache.iconItem). */
+public interface IconEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An indication (see OptionalValue). */
+public interface IndicationSpec extends OptionalValue {
+}

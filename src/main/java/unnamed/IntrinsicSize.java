@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which intrinsic size a node asks for. */
+public enum IntrinsicSize {
+    Min
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A wrapped item. */
+public final class ItemWrapper {
+    public Object item;
+}

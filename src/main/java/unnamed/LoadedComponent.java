@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ComponentLoader gives. */
+public interface LoadedComponent {
+}

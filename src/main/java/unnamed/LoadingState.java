@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name of MutableState. */
-public interface LoadingState extends MutableState {
-}

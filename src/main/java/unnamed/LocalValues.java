@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name of the composition-local map (see LocalMap). */
-public interface LocalValues {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Callbacks of a node. */
-public interface NodeCallbacks {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's input transformation. */
+public interface PaneSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs prefetch requests of lazy items. */
+public interface PrefetchExecutor {
+    void schedule(PrefetchRequest request);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The item an ItemRange carries. */
-public interface RangeItem {
-}

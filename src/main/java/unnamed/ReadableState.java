@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name of State. */
-public interface ReadableState extends State {
-}

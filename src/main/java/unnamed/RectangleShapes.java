@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class RectangleShapes {
-    public static final RectShape RECTANGLE = RectShape.INSTANCE;
-}

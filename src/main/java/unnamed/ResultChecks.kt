@@ -1,6 +1,0 @@
-package unnamed
-
-object ResultChecks {
-    @JvmStatic
-    fun throwOnFailure(result: Any?) = ResultWrapper.throwOnFailure(result)
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A job under this name (see Job). */
-public interface ScaleJob {
-}

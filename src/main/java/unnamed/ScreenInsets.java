@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Window insets (see WindowInsetsProvider). */
+public interface ScreenInsets extends WindowInsetsProvider {
+}

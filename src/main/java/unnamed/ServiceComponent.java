@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A service's component (see ServiceComponentImpl). */
-public interface ServiceComponent {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A service's component under this name (see ServiceComponentImpl). */
-public interface ServiceEntryPoint {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A coroutine scope under this name (see CoroutineScope). */
-public interface ServiceScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name of Shape. */
-public interface ShapeSpec extends Shape {
-}

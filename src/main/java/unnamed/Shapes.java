@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class Shapes {
-    public static final RectShape RECTANGLE = RectShape.INSTANCE;
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a sheet shows. */
+public enum SheetValue {
+    None
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A value the composition reads (see SnapshotMutableState). */
-public interface State {
-    Object getValue();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A MutableStateFlow under this name (alias group G11). */
-public interface StateCell extends MutableStateFlow {
-}

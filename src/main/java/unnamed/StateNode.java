@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name of the modifier node (see StateObject). */
-public abstract class StateNode extends NodeLinkHead {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A submenu of a MenuBuilder. */
+public final class SubMenuBuilder extends MenuBuilder {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The value of a text field (see StateValue). */
-public interface TextFieldValue {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name of a composition-local key (see CompositionLocalKey). */
-public interface ThemeLocal {
-}

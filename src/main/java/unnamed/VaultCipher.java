@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cipher choice as the settings handlers name it; CipherType implements it. */
+public interface VaultCipher extends of3 {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A name of the vector path builder (see PathBuilder). */
-public final class VectorPathBuilder extends PathBuilder {
-    public VectorPathBuilder(byte kind) {
-        super(kind);
-    }
-}

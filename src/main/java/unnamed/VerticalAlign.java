@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical alignment (Compose's Alignment.Vertical); VerticalAlignment is the one made. */
+public interface VerticalAlign {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The weight element (see WeightElement). */
+public final class WeightModifier extends WeightElement {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

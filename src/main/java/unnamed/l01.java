@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An anchor to a group of the slot table (see ov2). */
+public interface l01 {
+}

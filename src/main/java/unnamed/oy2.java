@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name of State. */
-public interface oy2 extends State {
-}
