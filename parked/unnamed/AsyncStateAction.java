@@ -136,12 +136,12 @@ public final class AsyncStateAction extends FunctionReferenceBase implements Dis
                 EntryEditorViewModel viewModel = (EntryEditorViewModel) receiver;
                 // The flag is set before the state mutation runs.
                 viewModel.matchFound = true;
-                viewModel.mutateState(new LambdaCallback((byte) 7));
+                viewModel.updateState(new LambdaCallback((byte) 7));
                 return unit;
             }
             case 5: {
                 EntryEditorViewModel viewModel = (EntryEditorViewModel) receiver;
-                viewModel.mutateState(new EditorStateMutation(viewModel, (byte) 2));
+                viewModel.updateState(new EditorStateMutation(viewModel, (byte) 2));
                 return unit;
             }
             case 6: {

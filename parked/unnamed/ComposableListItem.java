@@ -51,7 +51,7 @@ public final class ComposableListItem implements ComposableFunction4 {
                 remembered = new TaggedCallback(suspendFunction1, dialogTarget, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeUiUtils.SwitchableRow(modifier, dialogTarget, z, itemState, g2, (Action0) remembered, composer, 64);
+            ComposeUiUtils.OptionRow(modifier, dialogTarget, z, itemState, g2, (Lambda0) remembered, composer, 64);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -690,7 +690,7 @@ public abstract class ComposeUiUtils {
         // 0x12493 masks bit 0 and six fields. 74898 means all six read unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Operation rowModifier = Launcher.paddingWithDefaults(modifier.then(ModifierFactory.FILL_WIDTH), 0.0F, 4.0F, 1);
-            Composable content = LambdaFactory.rememberLambda(-375101793, new OptionRowContent(option, order, selected, (byte) 0), composer);
+            Composable content = LambdaFactory.rememberLambda(-375101793, new EntryRowContent(option, order, selected, (byte) 0), composer);
             // dirty >> 6 moves the fields of enabled (13-15) and onClick (16-18) to bits 7-9 and
             // 10-12, the fields of clickableRow's third and fourth arguments. 0x6030 marks the
             // literal false (bits 4-6) and the remembered content (bits 13-15) as needing no
@@ -891,7 +891,7 @@ public abstract class ComposeUiUtils {
             ScaffoldKit.screen(null, title, navigationAction,
                     LambdaFactory.rememberLambda(-10298848, new TopBarActions(onLock, onBack, dialogState, onExport, onImport, onSettings, uiState), composer),
                     messageHost, LambdaFactory.rememberLambda(-674291166, new StateCallbackContent(onOpenEntry, uiState, (byte) 0), composer), false, 0.0F,
-                    LambdaFactory.rememberLambda(-935762482, new EntryListContent(viewModel2, focusHandle, onOpenEntry, uiState, highlightedId, onEditEntry), composer),
+                    LambdaFactory.rememberLambda(-935762482, new ScreenContent(viewModel2, focusHandle, (SuspendFunction1) onOpenEntry, (MutableState) uiState, highlightedId, (SuspendFunction1) onEditEntry), composer),
                     composer, 102460416, 129);
             GroupDialog dialog = (GroupDialog) dialogState.getValue();
             // When no dialog is open nothing is drawn, but a group is still opened. Each dialog
@@ -907,7 +907,7 @@ public abstract class ComposeUiUtils {
                         boolean submitInvalid = composer.changed(dialogState) | composer.changedInstance(viewModel2);
                         Object rememberedSubmit = composer.rememberedValue();
                         if (submitInvalid || rememberedSubmit == empty) {
-                            rememberedSubmit = new GroupNameSubmit((byte) 0, viewModel2, dialogState);
+                            rememberedSubmit = new QueryInputHandler((byte) 0, viewModel2, (MutableState) dialogState);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
                         Lambda1 onSubmit = (Lambda1) rememberedSubmit;
@@ -935,7 +935,7 @@ public abstract class ComposeUiUtils {
                         boolean submitInvalid = composer.changed(dialogState) | composer.changedInstance(viewModel2);
                         Object rememberedSubmit = composer.rememberedValue();
                         if (submitInvalid || rememberedSubmit == empty) {
-                            rememberedSubmit = new GroupNameSubmit((byte) 1, viewModel2, dialogState);
+                            rememberedSubmit = new QueryInputHandler((byte) 1, viewModel2, (MutableState) dialogState);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
                         Lambda1 onSubmit = (Lambda1) rememberedSubmit;

@@ -34,14 +34,14 @@ public final class DispatchingAction extends FunctionReferenceBase implements Su
                 text.getClass();
                 EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) receiver;
                 entryEditorViewModel.getClass();
-                entryEditorViewModel.dispatch(new EntryEditor(text, (byte) 14));
+                entryEditorViewModel.updateState(new EntryEditor(text, (byte) 14)::invoke);
                 return emptyResult;
             }
             case 1: {
                 Instant instant = (Instant) p0;
                 EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) receiver;
                 entryEditorViewModel.reloading = true;
-                entryEditorViewModel.dispatch(new TaggedAction(instant, (byte) 29));
+                entryEditorViewModel.updateState(new TaggedAction(instant, (byte) 29));
                 return emptyResult;
             }
             case 2: {

@@ -116,7 +116,7 @@ public final class EntryEditorViewModel extends ViewModelBase {
         // A key that does not parse as an OTP URI is stored as it is. A parsed one sets matchFound
         // and applies the parsed config.
         if (config == null) {
-            updateState(new EntryEditor(key, (byte) 11));
+            updateState(new EntryEditor(key, (byte) 11)::invoke);
         } else {
             this.matchFound = true;
             updateState(new MatchApplier(config, (byte) 27));

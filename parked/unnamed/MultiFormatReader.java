@@ -13,13 +13,13 @@ public final class MultiFormatReader implements Reader {
     public Map hints;
     public Reader[] readers;
 
-    public final DecodeResult decode(s71 binaryBitmap, Map map) throws NotFoundError {
+    public final DecodeResult decode(BinaryImage binaryBitmap, Map map) throws NotFoundError {
         // Hints are set again on every call, which also rebuilds the readers.
         setHints(map);
         return decodeInternal(binaryBitmap);
     }
 
-    public final DecodeResult decodeInternal(s71 binaryBitmap) throws NotFoundError {
+    public final DecodeResult decodeInternal(BinaryImage binaryBitmap) throws NotFoundError {
         Reader[] currentReaders = this.readers;
         // Readers are null until setHints has run, so nothing can be found.
         if (currentReaders == null) {

@@ -28,7 +28,7 @@ public final class QueryInputHandler implements uz0 {
                     // The query state is cleared first, even when the checks below launch nothing.
                     this.queryState.setValue(null);
                     GroupEditorModel groupEditorModel = this.viewModel;
-                    GroupReference groupReference = ((GroupEditorUiState) groupEditorModel.state.f.getValue()).group;
+                    GroupReference groupReference = ((GroupEditorUiState) groupEditorModel.uiState.getValue()).group;
                     if (groupReference != null) {
                         UUID uuid = groupReference.id;
                         // Launches only for a current group with a non-null id and a query for
@@ -44,7 +44,7 @@ public final class QueryInputHandler implements uz0 {
                     String query = (String) obj;
                     this.queryState.setValue(null);
                     GroupEditorModel groupEditorModel = this.viewModel;
-                    GroupReference groupReference = ((GroupEditorUiState) groupEditorModel.state.f.getValue()).group;
+                    GroupReference groupReference = ((GroupEditorUiState) groupEditorModel.uiState.getValue()).group;
                     // Unlike branch 0, this also requires a parent id, and it passes the whole
                     // group instead of its id.
                     if (groupReference != null && !kz2.g0(query) && groupReference.parentId != null) {

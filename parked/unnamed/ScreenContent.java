@@ -270,7 +270,7 @@ public final class ScreenContent implements ComposeFunction3 {
                             rememberedValue7 = new DispatchingAction(1, (GroupEditorModel) obj3, GroupEditorModel.class, "onOpenGroup", "onOpenGroup(Ljava/util/UUID;)V", 0, (byte) 2);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
-                        ComposeUiUtils.GroupList(list, (SuspendFunction1) ((FunctionReferenceBase) rememberedValue7), AuthenticatorDataUtils.padded(identityOperation, 16.0f, 0.0f, 2), composer3, 0);
+                        ComposeUiUtils.GroupBreadcrumbs(list, (SuspendFunction1) ((FunctionReferenceBase) rememberedValue7), AuthenticatorDataUtils.padded(identityOperation, 16.0f, 0.0f, 2), composer3, 0);
                         composer3.endReplaceGroup(false);
                     }
                     String str3 = ((GroupListState) ((MutableState) obj4).getValue()).query;
@@ -282,7 +282,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     }
                     FunctionReferenceBase functionReferenceBase5 = (FunctionReferenceBase) rememberedValue8;
                     ScaleStateFactory scaleStateFactory4 = ModifierDefaults.fillModifier;
-                    ComposeUiUtils.NamedSectionHeader(str3, (SuspendFunction1) functionReferenceBase5, (NavigationController) obj2, AuthenticatorDataUtils.paddedWith(scaleStateFactory4, 16.0f, 8.0f), composer3, 384);
+                    ComposeUiUtils.SearchField(str3, (SuspendFunction1) functionReferenceBase5, (FocusHandle) obj2, AuthenticatorDataUtils.paddedWith(scaleStateFactory4, 16.0f, 8.0f), composer3, 384);
                     GroupListState groupListState = (GroupListState) ((MutableState) obj4).getValue();
                     // The empty state needs both lists empty and loading finished. While loading,
                     // the list branch is used even when both lists are empty.

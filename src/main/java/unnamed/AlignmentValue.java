@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class AlignmentValue implements EdgeAlignment {
     public static final AlignmentValue TopStart = new AlignmentValue(-1f, -1f);
-    public static final AlignmentValue Center = new AlignmentValue(0f, 0f);
     public static final AlignmentValue CenterEnd = new AlignmentValue(1f, 0f);
 
     public final float horizontalBias;

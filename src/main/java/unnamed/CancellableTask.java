@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * caller's job, getResult is the suspension marker until it is resumed, and invokeOnCancellation
  * registers what runs when the caller is cancelled.
  */
-public final class CancellableTask implements Continuation<Object> {
+public class CancellableTask implements Continuation<Object> {
     public final CancellableContinuationImpl<Object> continuation;
 
     public CancellableTask(int resumeMode, Continuation delegate) {

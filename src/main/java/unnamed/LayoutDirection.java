@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The direction of a layout: left to right or right to left. */
-public enum LayoutDirection {
+public enum LayoutDirection implements he1 {
     Ltr,
     Rtl
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 /** A vertical alignment by bias: -1 top, 0 center, 1 bottom. Nothing is measured here. */
 public final class VerticalAlignment implements VerticalAlign, AlignmentRule, AlignmentKey {
-    public static final VerticalAlignment Top = new VerticalAlignment(-1f);
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0f);
     public static final VerticalAlignment Bottom = new VerticalAlignment(1f);
 

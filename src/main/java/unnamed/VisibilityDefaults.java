@@ -1,7 +1,7 @@
 package unnamed;
 
 /** shouldDisposeBlock of AnimatedVisibility: dispose once current and target are both PostExit. */
-public final class VisibilityDefaults implements yz0, BiCallback {
+public final class VisibilityDefaults implements yz0 {
     public static final VisibilityDefaults DISPOSE_WHEN_HIDDEN = new VisibilityDefaults();
 
     @Override

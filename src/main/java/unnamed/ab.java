@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pressed-state drawing (colour, the scope it reads, enabled); nothing is drawn here. */
+/** A modifier's draw block (the ripple colour, the scope it reads, enabled); nothing is drawn here. */
 public final class ab implements SuspendFunction1 {
     public final long color;
     public final Scope scope;

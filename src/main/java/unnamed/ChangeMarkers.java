@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of the node factory (see LayoutNodeFactory). */
+public interface ChangeMarkers {
+}

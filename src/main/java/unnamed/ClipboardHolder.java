@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clipboard a composition reads (Compose's Clipboard); AndroidClipboardHolder is the system's. */
+public interface ClipboardHolder {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something that may carry a configuration and attributes (see ConfigurableComponent). */
+interface Component

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of a composition-local key (see CompositionLocalKey). */
+public interface CompositionKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of the composition-local map (see LocalMap). */
+public interface CompositionLocalScope {
+}

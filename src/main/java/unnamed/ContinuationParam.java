@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The XML builder node under another name (see XmlWriter). */
+public interface ContinuationParam extends XmlWriter {
+}

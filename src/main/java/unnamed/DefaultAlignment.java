@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The alignment function of a spaced arrangement (see SpacedArrangement). */
+public final class DefaultAlignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stateless marker object (ComposeUiUtils.emptyBoundsHolder). */
+public final class EmptyHolder {
+}

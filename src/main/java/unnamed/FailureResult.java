@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ResultFailure under this name. */
+public final class FailureResult extends ResultFailure {
+    public FailureResult(Throwable exception) {
+        super(exception);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The focus tree of a window. */
+public final class FocusTree {
+    public Focusable root;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An interaction source that takes interactions (see InteractionTracker). */
+public interface InteractionChannel extends Interaction, EventSink {
+    boolean tryEmit(Object interaction);
+}

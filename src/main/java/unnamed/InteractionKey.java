@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source (see InteractionTracker). */
+public interface InteractionKey extends Interaction {
+}

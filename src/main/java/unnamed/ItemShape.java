@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of Shape. */
+public interface ItemShape extends Shape {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where BiometricCredentialStore gets its key from (BiometricKeyProvider). */
+public interface KeyProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value registered under a key in a KeyRegistry. */
+public interface KeyValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of the composable lambda (see ComposableContent). */
+public interface Lambda3 {
+}

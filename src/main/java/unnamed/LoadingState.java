@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of MutableState. */
+public interface LoadingState extends MutableState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of MutableState. */
+public interface MutableValue extends MutableState, DialogFlag, SwitchState {
+}

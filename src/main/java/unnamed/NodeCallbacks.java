@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks of a node. */
+public interface NodeCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of the node factory type (see LayoutNodeFactory). */
+public interface NodeConstructor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of State. */
+public interface ObservableValue extends State {
+}

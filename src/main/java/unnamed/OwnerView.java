@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner view of a node tree (AndroidOwner): its observer of state reads. */
+public interface OwnerView {
+    OwnerObserver getSnapshotObserver();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item an ItemRange carries. */
+public interface RangeItem {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object ResultChecks {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultWrapper.throwOnFailure(result)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The direction a fill element fills (see ScaleStateFactory). */
+public interface ScaleValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a scroll handler gets (see DispatchLambda). */
+public interface ScopeEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OrderMode under the name entry rows read their search hint by. */
+public interface SearchMatchType extends OrderMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service's component (see ServiceComponentImpl). */
+public interface ServiceComponent {
+}

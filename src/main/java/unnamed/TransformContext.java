@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a list element is resolved against (ListTransform.transform). */
+public interface TransformContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model every app view model extends (see ViewModel). */
+public abstract class ViewModelBase extends ViewModel {
+}

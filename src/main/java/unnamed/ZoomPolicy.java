@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The policy a ZoomPolicyState node keeps. */
+public interface ZoomPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a container composable is called in (see bb3). */
+public interface eb3 {
+}

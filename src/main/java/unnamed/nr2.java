@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of the semantics property key (see SemanticsProperty, which implements it). */
+public interface nr2 {
+}
