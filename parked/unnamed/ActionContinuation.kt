@@ -14,7 +14,7 @@ suspend fun saveEntry(state: EntryState, createNew: Boolean, editor: EntryEditor
   val repository = editor.repository
   val target = state.target
 
-  val result: Result<Unit> = if (createNew || target !is ExistingEntry) {
+  val result: Result<Any> = if (createNew || target !is ExistingEntry) {
     // A blank title falls back to the package name.
     val title = if (state.title.isBlank()) editor.packageName else state.title
     val packageName = editor.packageName

@@ -71,6 +71,10 @@ object Clock {
 
     fun currentThreadId(): Long = Thread.currentThread().id
 
+    // wall-clock milliseconds (WrappedSegment.createdAt)
+    @JvmStatic
+    fun now(): Long = System.currentTimeMillis()
+
     fun compositionRanges(composition: TextRange?, buffer: RangeBuffer?): List<Any?> {
         // A non-empty buffer takes precedence over the composition range.
         if (buffer != null && buffer.size != 0) {
@@ -325,7 +329,7 @@ object Clock {
                             .filterNot { truncatedSeconds(it.times?.lastModificationTime) in times }
                             .distinctBy { truncatedSeconds(it.times?.lastModificationTime) }
 
-                        var merged = (first.history + missing).sortedWith(HistoryComparator)
+                        var merged = (first.history + missing).sortedWith(HistoryComparator.BY_MODIFICATION)
                         if (historyMaxItems >= 0) {
                             merged = merged.take(historyMaxItems)
                         }

@@ -92,7 +92,7 @@ public final class ComposableSlot implements SuspendFunction2 {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
                     Operation next =
-                            ComposeHelpers.withPadding(
+                            LayoutElement.padding(
                                     new FlexSpec(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                     trailing != null ? 12.0f : 0.0f,
                                     0.0f,

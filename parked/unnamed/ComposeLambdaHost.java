@@ -175,7 +175,7 @@ public final class ComposeLambdaHost implements ComposeFunction3 {
                   icon = builder.build();
                   TuneIconCache.icon = icon;
                }
-               CancelTraceOne.settingsItem(title, icon, null, description, this.content, null, composer, 0, 36);
+               CancelTraceOne.SettingsItem(title, icon, null, description, this.content, null, composer, 0, 36);
             } else {
                composer.skipToGroupEnd();
             }

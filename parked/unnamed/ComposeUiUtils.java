@@ -852,7 +852,7 @@ public abstract class ComposeUiUtils {
                 backAction = new ViewModelAction(viewModel2, (byte) 0);
                 composer.updateRememberedValue(backAction);
             }
-            ComposeHelpers.backHandler(backEnabled, (Lambda0) backAction, composer, 0);
+            BackHandlers.handle(backEnabled, (Lambda0) backAction, composer, 0);
             String title;
             // At the root the title comes from resources. Inside a group it is the group's name,
             // or "" when no current group is set.

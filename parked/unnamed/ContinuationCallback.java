@@ -9,8 +9,8 @@ public final class ContinuationCallback extends BaseContinuation {
     public Payload payload;
 
     public ContinuationCallback(ContinuationOwner owner, BaseContinuation baseContinuation) {
-        this.owner = owner;
         super(baseContinuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ContinuationSink extends BaseContinuation {
     public SuspendFunction1 sink;
 
     public ContinuationSink(DatabaseEntryMapper databaseEntryMapper, Continuation continuation) {
-        this.owner = databaseEntryMapper;
         super(continuation);
+        this.owner = databaseEntryMapper;
     }
 
     @Override

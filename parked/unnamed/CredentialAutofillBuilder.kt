@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.drawable.Icon
 import com.veldetro.snaplock.R
 import com.veldetro.snaplock.credentials.CredentialActivity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CredentialAutofillBuilder(
     val context: Context,
@@ -21,32 +22,32 @@ class CredentialAutofillBuilder(
         }
 
         // While locked, only an unlock action is returned, so no stored entries are exposed.
-        val locked = sn.A((repository as vc1).c.e) as Boolean
+        val locked = sn.A(repository.session.lockedState) as Boolean
         if (locked) {
             val title = context.getString(R.string.credentials_unlock)
-            val unlockIntent = oi.l(context, h80.UNLOCK, 1)
+            val unlockIntent = credentialPendingIntent(context, h80.UNLOCK, 1)
             return bq(null, null, listOf(zj(title, unlockIntent)), 11)
         }
 
-        val packageName = (request.h as kv?)?.a
+        val packageName = (request.h as CallingApp?)?.packageName
         // Without a calling package there are no password matches, so no password entries are
         // produced.
         val matches = if (packageName == null) {
             null
         } else {
-            q3.n((repository as vc1).s() as List<*>, packageName, null)
+            EntryMatcher.filterForRequest(repository.listEntrySummaries(), packageName, null)
         }
         // Entries whose d is null or empty are dropped.
-        val withPassword = (matches ?: emptyList()).filter { !(it as b80).d.isNullOrEmpty() }
+        val withPassword = (matches ?: emptyList()).filter { !(it as FillContext2).password.isNullOrEmpty() }
 
         val icon = Icon.createWithResource(context, R.drawable.app_logo)
         // One entry is made per option and match pair, so 2 options and 3 matches give 6 entries.
         val passwordEntries = passwordOptions.flatMap { option ->
             withPassword.map { match ->
-                val entry = match as b80
-                val username = entry.b
-                val title = entry.c?.takeIf { it.isNotEmpty() } ?: username
-                val id = entry.a
+                val entry = match as FillContext2
+                val username = entry.username
+                val title = entry.title?.takeIf { it.isNotEmpty() } ?: username
+                val id = entry.id
                 val intent = Intent(context, CredentialActivity::class.java)
                     .putExtra("com.veldetro.snaplock.credentials.MODE", "SELECT")
                 intent.putExtra("com.veldetro.snaplock.credentials.UUID", id.toString())
@@ -63,14 +64,14 @@ class CredentialAutofillBuilder(
             }
         }
 
-        val publicKeyEntries = w01(context, repository).q(publicKeyOptions)
+        val publicKeyEntries = suspendCoroutineUninterceptedOrReturn<Any?> { w01(context, repository).createPasskeyEntries(publicKeyOptions, it) } as List<Any?>
 
         // The search action is offered only when password options were requested.
         val actions = if (passwordOptions.isEmpty()) {
             emptyList()
         } else {
             val title = context.getString(R.string.autofill_search_title)
-            val searchIntent = oi.l(context, h80.SEARCH, 2)
+            val searchIntent = credentialPendingIntent(context, h80.SEARCH, 2)
             listOf(k2(title, searchIntent))
         }
         return bq(passwordEntries + publicKeyEntries, actions, null, 12)

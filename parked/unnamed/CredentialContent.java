@@ -41,13 +41,13 @@ public final class CredentialContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         final int intValue = ((Integer) obj2).intValue();
-        int stableFlags = CredentialActivity.stableFlags;
+        int stableFlags = CredentialActivity.RESERVED;
 
         switch (this.kind) {
             case 0:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     CredentialActivity credentialActivity = this.activity;
-                    FavoriteEditorState credentialViewModel = credentialActivity.getCredentialViewModel();
+                    FavoriteEditorState credentialViewModel = credentialActivity.credentialViewModel();
                     // The openApp reference is rebuilt only when the activity instance changes or
                     // nothing is remembered. The finish reference follows the same rule.
                     boolean changed = composer.changedInstance(credentialActivity);

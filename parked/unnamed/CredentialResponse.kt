@@ -1063,7 +1063,7 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
     }
 
     // Builds one entry per stored passkey whose relying party and, if given, allowed ids match the request
-    fun createPasskeyEntries(options: List<*>, frameIn: SuspendFrame): Serializable? {
+    fun createPasskeyEntries(options: List<*>, frameIn: SuspendFrame): Any? {
         val g = this.first as Context
         val frame: PasskeyEntriesFrame
         if (frameIn is PasskeyEntriesFrame && (frameIn.label and Int.MIN_VALUE) != 0) {
@@ -1102,8 +1102,8 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
         val stored = result as List<*>
         val icon = Icon.createWithResource(g, R.drawable.app_logo)
         val list = ArrayList<Any?>()
-        for (option in requests as Iterable<PasskeyOption>) {
-            val request = PasskeyRequests.parse(option.requestJson)
+        for (option in requests as Iterable<eq>) {
+            val request = PasskeyRequests.parse(option.d)
             val entries: Iterable<*>
             // A request that fails to parse contributes no entries instead of failing the whole
             // call.

@@ -46,7 +46,7 @@ public final class CredentialScreenContent implements SuspendFunction2 {
                 // in the else branch.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CredentialActivity activity = this.activity;
-                    FavoriteEditorState credentialViewModel = activity.getCredentialViewModel();
+                    FavoriteEditorState credentialViewModel = activity.credentialViewModel();
                     boolean activityChanged = composer.changed(activity);
                     // The cached function reference is reused unless the activity changed or the
                     // slot is still empty. This keeps the same object across passes.

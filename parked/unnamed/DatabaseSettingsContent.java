@@ -126,7 +126,7 @@ public final class DatabaseSettingsContent implements ComposeFunction3 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(180926314);
-                        DatabaseSettingsKt.CipherSettings(state, this.actions, composer2, 64);
+                        DatabaseSettingsKt.CipherSettings(state, (DatabaseSettingsViewModel) this.actions, composer2, 64);
                         composer2.endGroup(false);
                     }
                 } else {

@@ -45,7 +45,7 @@ public final class DispatchTask implements Runnable {
                 IconCache2 iconCache2 = (IconCache2) second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) third;
                 try {
-                    FontConfig fontConfig = FontProviders.create(biometricConfig.source);
+                    FontConfig fontConfig = FontProviders.create(biometricConfig.context);
                     if (fontConfig != null) {
                         FontLoader loader = (FontLoader) fontConfig.loader;
                         // The executor is set under the loader's lock before loading begins.

@@ -32,14 +32,14 @@ internal class EntryActionHandler(
     suspend fun showCopiedMessage() {
         val resources = secondary as Resources
         val message = resources.getString(R.string.copied_to_clipboard, tertiary as String)
-        (primary as EmitRequest).showMessage(message)
+        (primary as ScrollStateHolder).showMessage(message)
     }
 
     suspend fun showEntryDeletedMessage(entry: DeletedEntry) {
         val resources = secondary as Resources
         val message = resources.getString(R.string.entry_moved_to_bin, entry.title)
         val actionLabel = resources.getString(R.string.undo_button)
-        val result = (primary as EmitRequest).show(
+        val result = (primary as ScrollStateHolder).show(
             SnackbarRequest(
                 message = message,
                 actionLabel = actionLabel,

@@ -5,8 +5,9 @@ object FlowUtils {
     val defaultBuffer = VariantTransform(1)
     val cacheStore = CacheStore()
 
-    fun transformFlow(flow: Operation, transform: CredentialProvider, operation: Axis, reusableFlow: Boolean, strict: Boolean, scope: KeePassVault): Operation {
-        return flow.then(KeePassVaultTransform(transform, operation, reusableFlow, strict, scope))
+    @JvmStatic
+    fun transformFlow(flow: Operation, transform: DelegatingFlagState, operation: Axis, reusableFlow: Boolean, strict: Boolean, scope: Interaction): Modifier {
+        return flow.then(KeePassVaultTransform(transform, operation, reusableFlow, strict, scope)) as Modifier
     }
 
     /**

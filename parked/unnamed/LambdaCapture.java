@@ -177,7 +177,7 @@ public final class LambdaCapture implements SuspendFunction {
                 ComposableContent content2 = (ComposableContent) this.second;
                 Composer composer7 = (Composer) obj;
                 int intValue5 = ((Integer) param2).intValue();
-                int i = CredentialActivity.stable;
+                int i = CredentialActivity.RESERVED;
                 if (composer7.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     PrefsStore prefsStore = credentialActivity.settingsPrefs;
                     // settingsPrefs must be set before this content composes. A null value is
@@ -185,7 +185,7 @@ public final class LambdaCapture implements SuspendFunction {
                     if (prefsStore != null) {
                         // The settings value is read from the collected state on every composition
                         // that runs this branch.
-                        AppThemes.apply((AppSettings) ComposeRuntime.collectAsState(prefsStore.settings, composer7).getValue(), ComposableLambdas.remember(-1132079990, new ContentWrapper(content2, (byte) 3), composer7), composer7, 48);
+                        AppTheme.apply((AppSettings) ComposeRuntime.collectAsState(prefsStore.settings, composer7).getValue(), ComposableLambdas.remember(-1132079990, new ContentWrapper(content2, (byte) 3), composer7), composer7, 48);
                         break;
                     } else {
                         Checks.throwUninitialized("settingsPrefs");
@@ -196,7 +196,7 @@ public final class LambdaCapture implements SuspendFunction {
                     break;
                 }
             case 11:
-                DatabaseSettingsKt.DatabaseSettingsScreen((Action) this.first, (DatabaseSettingsViewModel) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
+                DatabaseSettingsKt.DatabaseSettingsScreen((DismissAction) this.first, (DatabaseSettingsViewModel) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 12:
                 DatabaseSettingsKt.CipherSettings((DatabaseSettingsState) this.first, (DatabaseSettingsViewModel) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(65));
@@ -283,7 +283,7 @@ public final class LambdaCapture implements SuspendFunction {
                 Composer composer12 = (Composer) obj;
                 int intValue9 = ((Integer) param2).intValue();
                 if (composer12.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    holder.content.invoke(insets, composer12, 0);
+                    ((ComposeFunction3) holder.slot).invoke(insets, composer12, 0);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -336,14 +336,14 @@ public final class LambdaCapture implements SuspendFunction {
                         onDiscard = new ActionPair(action, dialogFlag, (byte) 2);
                         composer13.updateRememberedValue(onDiscard);
                     }
-                    ComposeUiUtils.confirmDialog(0, 24, (Action) onDiscard, composer13, discardIcon, null, discardMessage, false);
+                    ComposeUiUtils.TextIconButton(0, 24, (Lambda0) onDiscard, composer13, discardIcon, null, discardMessage, false);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
                     break;
                 }
             case 24:
-                ComposeUiUtils.entryContent((EntryModel) this.first, (Action) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(9));
+                EntryScreens.entryContent((EntryModel) this.first, (Action) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(9));
                 break;
             case 25:
                 DeleteHandler deleteHandler = (DeleteHandler) this.first;
@@ -361,7 +361,7 @@ public final class LambdaCapture implements SuspendFunction {
                         onDelete = new DeleteAction(deleteHandler, deleteFlag, (byte) 24);
                         composer18.updateRememberedValue(onDelete);
                     }
-                    ComposeUiUtils.confirmDialog(0, 24, (Action) onDelete, composer18, deleteIcon, null, deleteMessage, false);
+                    ComposeUiUtils.TextIconButton(0, 24, (Lambda0) onDelete, composer18, deleteIcon, null, deleteMessage, false);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -381,11 +381,11 @@ public final class LambdaCapture implements SuspendFunction {
                     if (param2 instanceof ObserverHolder) {
                         // The value is removed from the slot writer at this index before the
                         // tracker is told to forget it.
-                        ComposeUiUtils.removeData(slotWriter, intValue11, param2);
+                        ComposeRuntime.removeData(slotWriter, intValue11, param2);
                         tracker2.forgetting((ObserverHolder) param2);
                     } else if (param2 instanceof RecomposeScope) {
                         // Removal comes before release, as in the observer branch.
-                        ComposeUiUtils.removeData(slotWriter, intValue11, param2);
+                        ComposeRuntime.removeData(slotWriter, intValue11, param2);
                         ((RecomposeScope) param2).release();
                     }
                 }
@@ -494,7 +494,7 @@ public final class LambdaCapture implements SuspendFunction {
                                 changeWriter.getClass();
                                 changeWriter.prepareOperation(false);
                                 changeWriter.changeList.operations.push(Operations.DEACTIVATE_CURRENT_GROUP);
-                                ComposeUiUtils.removeRange(i2, i3, composer15.invalidations);
+                                ComposeRuntime.removeRange(i2, i3, composer15.invalidations);
                                 composer15.reader.skipToGroupEnd();
                             } else {
                                 composer15.skipReaderToGroupEnd();

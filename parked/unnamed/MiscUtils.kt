@@ -817,6 +817,7 @@ abstract class MiscUtils {
     }
 
     @JvmStatic
+    @JvmName("setSecureWindow")
     fun applySecureFlag(activity: HostActivity) {
       // Debuggable builds (ApplicationInfo.FLAG_DEBUGGABLE) keep screenshots allowed.
       if ((activity.applicationInfo.flags and 2) != 0) {
@@ -860,6 +861,10 @@ abstract class MiscUtils {
     suspend fun runGestureScope(scope: InputScope, state: GestureState) {
       coroutineScope { handleGestures(this, scope, state) }
     }
+
+    // The name Java (SuspendPointerHandler) and SuspendingTask call it by.
+    @JvmStatic
+    suspend fun runSuspendBlock(scope: InputScope, state: GestureState) = runGestureScope(scope, state)
 
     @JvmStatic
     fun dispatchKeyEventCompat(

@@ -11,7 +11,7 @@ class PendingRequestCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // The launched job runs alongside the wait below, and this coroutine does not wait for it.
-    scope.launch(block = SuspendTaskRunner2(session, timeoutMillis, callback, null, 4))
+    scope.launch { SuspendTaskRunner2(4, timeoutMillis, session, callback).run() }
 
     val fetchDb = repository.awaitRelease()
     // Ends the pending press as released or cancelled, depending on how the wait ended.

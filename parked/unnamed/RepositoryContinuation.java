@@ -6,8 +6,8 @@ public final class RepositoryContinuation extends BaseContinuation {
     public final RepositoryHost repository;
 
     public RepositoryContinuation(RepositoryHost repository, BaseContinuation baseContinuation) {
-        this.repository = repository;
         super(baseContinuation);
+        this.repository = repository;
     }
 
     @Override

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * Per-call state for a suspended buildCredentialEntries call. It is passed back to that method on
+ * Per-call state for a suspended credential query. It is passed back to that method on
  * resume.
  */
 public final class ResultContinuation extends BaseContinuation {
     public List collected;
     public Object result;
     public int labelBits;
-    public final TaggedHolder owner;
+    public final CredentialQueryHandler owner;
 
-    public ResultContinuation(TaggedHolder holder, BaseContinuation completion) {
-        this.owner = holder;
+    public ResultContinuation(CredentialQueryHandler holder, BaseContinuation completion) {
         super(completion);
+        this.owner = holder;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ResultContinuation extends BaseContinuation {
         this.result = result;
         // Set the sign bit of the label.
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.buildCredentialEntries(null, this);
+        return owner.query(null, this);
     }
 }

@@ -75,7 +75,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 // 2): first argument unchanged, bit 4 set, bit 0 clear. Any other value forces
                 // execution, for example 20 (16 | 4) after a changed modifier.
                 if (composer2.shouldExecute(intValue.intValue() & 1, (intValue.intValue() & 19) != 18)) {
-                    boolean z = ((EntryEditorUiState) ((MutableState) obj4).getValue()).isLoading;
+                    boolean z = ((AutofillUiState) ((MutableState) obj4).getValue()).loading;
                     Object rememberedValue = composer2.rememberedValue();
                     // The back handler is built on the first composition and reused afterwards. It
                     // captures sixth, not the editor state.
@@ -132,7 +132,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // names the item's title instead.
                     if (obj2 == null) {
                         composer2.startReplaceGroup(600738395);
-                        String title = ((EntryEditorUiState) ((MutableState) obj4).getValue()).title;
+                        String title = ((AutofillUiState) ((MutableState) obj4).getValue()).title;
                         boolean zChangedInstance = composer2.changedInstance((EntryEditorState) obj);
                         Object rememberedValue2 = composer2.rememberedValue();
                         // The callback is rebuilt whenever the editor state instance in third
@@ -150,7 +150,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         composer2.startReplaceGroup(601210246);
                         composer2.endReplaceGroup(false);
                     }
-                    String username = ((EntryEditorUiState) ((MutableState) obj4).getValue()).username;
+                    String username = ((AutofillUiState) ((MutableState) obj4).getValue()).username;
                     boolean zChangedInstance2 = composer2.changedInstance((EntryEditorState) obj);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (zChangedInstance2 || rememberedValue3 == base64Utils) {
@@ -161,7 +161,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     ScaleStateFactory scaleStateFactory3 = ModifierDefaults.fillModifier;
                     Card.TextField(username, (SuspendFunction1) functionReferenceBase3, scaleStateFactory3, false, false, null, FieldDefaults.DEFAULT_USERNAME_COLOR, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                     IndexChecks.Spacer(composer2, ModifierDefaults.padding(identityOperation, 8.0f));
-                    String password = ((EntryEditorUiState) ((MutableState) obj4).getValue()).password;
+                    String password = ((AutofillUiState) ((MutableState) obj4).getValue()).password;
                     boolean zChangedInstance3 = composer2.changedInstance((EntryEditorState) obj);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (zChangedInstance3 || rememberedValue4 == base64Utils) {
@@ -172,8 +172,8 @@ public final class ScreenContent implements ComposeFunction3 {
                     String stringRes = MiscUtils.getStringRes(R.string.entry_password_label, composer2);
                     // z2 and the indicator lambda both follow strength being non-null. A null
                     // strength passes no indicator.
-                    boolean z2 = ((EntryEditorUiState) ((MutableState) obj4).getValue()).strength != null;
-                    Number number = ((EntryEditorUiState) ((MutableState) obj4).getValue()).strength;
+                    boolean z2 = ((AutofillUiState) ((MutableState) obj4).getValue()).strength != null;
+                    Number number = ((AutofillUiState) ((MutableState) obj4).getValue()).strength;
                     ComposableBlock composableLambdaImpl;
                     if (number == null) {
                         composer2.startReplaceGroup(602110516);
@@ -190,7 +190,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     String stringRes2 = MiscUtils.getStringRes(obj2 != null ? R.string.autofill_update_button : R.string.entry_form_save, composer2);
                     // Saving is enabled only when no save is running and the password is
                     // non-empty. An empty title or username does not block it.
-                    boolean z3 = (((EntryEditorUiState) ((MutableState) obj4).getValue()).isSaving || ((EntryEditorUiState) ((MutableState) obj4).getValue()).password.length() <= 0) ? false : true;
+                    boolean z3 = (((AutofillUiState) ((MutableState) obj4).getValue()).isSaving || ((AutofillUiState) ((MutableState) obj4).getValue()).password.length() <= 0) ? false : true;
                     boolean zChangedInstance4 = composer2.changedInstance((EntryEditorState) obj);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (zChangedInstance4 || rememberedValue5 == base64Utils) {
@@ -204,7 +204,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         ImageVector textStyleKeyDefaultStyle2 = AuthenticatorDataUtils.defaultStyle();
                         String stringRes3 = MiscUtils.getStringRes(R.string.autofill_save_as_new, composer2);
                         // Same rule as the main save button, read again from the current state.
-                        boolean z4 = (((EntryEditorUiState) ((MutableState) obj4).getValue()).isSaving || ((EntryEditorUiState) ((MutableState) obj4).getValue()).password.length() <= 0) ? false : true;
+                        boolean z4 = (((AutofillUiState) ((MutableState) obj4).getValue()).isSaving || ((AutofillUiState) ((MutableState) obj4).getValue()).password.length() <= 0) ? false : true;
                         boolean zChangedInstance5 = composer2.changedInstance((EntryEditorState) obj);
                         Object rememberedValue6 = composer2.rememberedValue();
                         if (zChangedInstance5 || rememberedValue6 == base64Utils) {
@@ -366,7 +366,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     // same.
                     if (Build.VERSION.SDK_INT >= 26) {
                         composer4.startReplaceGroup(1057908807);
-                        SettingsScreens.AutofillSection((SettingsConfig) obj4, (r01) composer4, 6);
+                        SettingsScreens.AutofillSection((SettingsState) obj4, (r01) composer4, 6);
                         composer4.endReplaceGroup(false);
                     } else {
                         composer4.startReplaceGroup(1057989531);
@@ -378,7 +378,7 @@ public final class ScreenContent implements ComposeFunction3 {
                     DebounceSentinels.SectionHeader(MiscUtils.getStringRes(R.string.settings_data, composer4), null, Continuations.composableLambda(1723447377, new SwitchingComposableLambda((DismissAction) obj6, (SettingsConfig) obj4, (byte) 8), composer4), composer4, 3072);
                     DebounceSentinels.SectionHeader(MiscUtils.getStringRes(R.string.settings_database, composer4), null, Continuations.composableLambda(1156535344, new ComposeLambdaHost((DismissAction) obj, (byte) 1), composer4), composer4, 3072);
                     DebounceSentinels.SectionHeader(MiscUtils.getStringRes(R.string.settings_online, composer4), null, Continuations.composableLambda(589623311, new ScreenContentLambda((SettingsNavigation) obj3, (SettingsConfig) obj4, (MutableState) obj2, (byte) 5), composer4), composer4, 3072);
-                    SettingsScreens.AboutSection((SettingsConfig) obj4, (DismissAction) obj5, (r01) composer4, 6);
+                    SettingsScreens.AboutSection((SettingsState) obj4, (DismissAction) obj5, (r01) composer4, 6);
                     composer4.endReplaceGroup(true);
                 } else {
                     composer4.skipRemainingGroup();

@@ -51,7 +51,7 @@ public final class ScreenFrame implements SuspendFunction {
          Base64Utils empty = CompositionSlots.EMPTY;
          // a boolean cell that starts false and is kept across recompositions
          if (remembered == empty) {
-            remembered = StateFactory.mutable(Boolean.FALSE);
+            remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
 

@@ -90,7 +90,7 @@ class SnaplockTaskLambda private constructor(
                 primary as MenuState, second as AppNavigator, third as ReadableState, completion, 0.toByte()
             )
             1 -> SnaplockTaskLambda(
-                primary as Visitor, second as PromptLauncher, third as ReadableState, completion, 1.toByte()
+                primary as UnlockViewModel, second as PromptLauncher, third as ReadableState, completion, 1.toByte()
             )
             2 -> SnaplockTaskLambda(third as ReadableState, primary as DialogRouteNavigator, second as EntryList, completion)
             3 -> {
@@ -163,7 +163,7 @@ class SnaplockTaskLambda private constructor(
                 // If the live one has already dropped the request, no cipher is made and no prompt
                 // is shown.
                 if (((tertiary as ReadableState).value as UnlockUiState).biometricRequested) {
-                    val visitor = primary as Visitor
+                    val visitor = primary as UnlockViewModel
                     val unlockState = visitor.unlockState
                     if ((unlockState.value as UnlockUiState).biometricRequested) {
                         // This compare-and-set loop retries against the latest value, so an update

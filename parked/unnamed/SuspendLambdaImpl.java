@@ -6,8 +6,8 @@ public final class SuspendLambdaImpl extends BaseContinuation {
    public final CollectingHost owner;
 
    public SuspendLambdaImpl(CollectingHost owner, Resumable completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    /**

@@ -7,8 +7,8 @@ public final class SuspendLambdaWrapper extends BaseContinuation {
    public final SuspendingHost owner;
 
    public SuspendLambdaWrapper(SuspendingHost owner, BaseContinuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    /**

@@ -615,7 +615,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     entries = result
                 } else {
                     ResultWrapper.throwOnFailure(result)
-                    val repository = activity.repository()
+                    val repository = activity.getRepository()
                     this.started = true
                     entries = (repository as VaultRepositoryImpl).loadCredentialEntries()
                     if (entries == coroutineSuspended) {
@@ -639,7 +639,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                 if (entry == null) {
                     activity.finish()
                 } else {
-                    activity.selectEntry(entry)
+                    activity.finishWithPassword(entry)
                 }
                 done
             }
@@ -657,8 +657,8 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     response = result
                 } else {
                     ResultWrapper.throwOnFailure(result)
-                    val handler = CredentialQueryHandler(activity, activity.repository())
-                    val callback = context as Callback
+                    val handler = CredentialQueryHandler(activity, activity.getRepository())
+                    val callback = context as ValueHolder
                     this.started = true
                     response = handler.query(callback, this)
                     if (response == coroutineSuspended) {
@@ -830,7 +830,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     // Retries until no other writer has changed uiState between the read and the
                     // compareAndSet. The no-info case always writes the same fixed update.
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.compareAndSet(
                                 current,
                                 DatabaseSettingsState.copy(
@@ -847,7 +847,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     var previous: Any?
                     var updated: DatabaseSettingsState
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         previous = current
                         val state = current as DatabaseSettingsState
                         val name = info.name
@@ -968,7 +968,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                 var previous: Any?
                 var updated: DatabaseSettingsState
                 do {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                     previous = current
                     val state = current as DatabaseSettingsState
                     if (measured == null) {
@@ -1072,7 +1072,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     val events = (this.value as EntryDetailViewModel).events
                     val collector = EventCollector(context as EventCallback, 2)
                     this.started = true
-                    if (events.collect(collector, this) == coroutineSuspended) {
+                    if (EventFlow.collect(events, collector, this) == coroutineSuspended) {
                         done = coroutineSuspended
                     }
                 }
@@ -1103,7 +1103,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                 }
                 val state = viewModel.state
                 while (true) {
-                    val current = state.getValue()
+                    val current = state.value
                     val detail = current as EntryDetailState
                     // On success the current entry is kept; on failure the entry is reset to the
                     // captured entryData.
@@ -1182,7 +1182,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     val events = (this.value as EntryEditViewModel).events
                     val collector = EventCollector(context as EventCallback, 3)
                     this.started = true
-                    if (events.collect(collector, this) == coroutineSuspended) {
+                    if (EventFlow.collect(events, collector, this) == coroutineSuspended) {
                         done = coroutineSuspended
                     }
                 }
@@ -1216,7 +1216,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     var previous: Any?
                     var updated: EntryEditState
                     do {
-                        val current = state.getValue()
+                        val current = state.value
                         previous = current
                         val editState = current as EntryEditState
                         val title = entry.title
@@ -1254,7 +1254,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                         var groupId = entry.groupId
                         // A null group id keeps the one already in the edit state.
                         if (groupId == null) {
-                            groupId = editState.groupId
+                            groupId = editState.selectedGroupId
                         }
                         updated = EditorUiState.copy(
                             editState, title, false, usernameText, otpUriText, otp, false, urlText, notesText, list,
@@ -1277,7 +1277,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                 // once after the update lands.
                 if (ResultBox.exceptionOrNull(outcome) != null) {
                     while (true) {
-                        val current = state.getValue()
+                        val current = state.value
                         if (state.compareAndSet(
                                 current,
                                 EditorUiState.copy(

@@ -13,8 +13,8 @@ public final class SuspendingRequestState extends BaseContinuation
 
     public SuspendingRequestState(final VaultRepository owner, final BaseContinuation w)
     {
-        this.owner = owner;
         super(w);
+        this.owner = owner;
     }
 
     @Override

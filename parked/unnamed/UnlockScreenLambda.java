@@ -231,7 +231,7 @@ public final class UnlockScreenLambda implements ThreeArgFunction {
                                         chooseAction = new LauncherAction(fileLauncher, (byte) 4);
                                         composer.updateRememberedValue(chooseAction);
                                     }
-                                    ComposeUiUtils.IconTextButton(0, 24, (DismissAction) chooseAction, composer, chooseIcon, null, chooseLabel, false);
+                                    ComposeUiUtils.TextIconButton(0, 24, (DismissAction) chooseAction, composer, (IconImage) chooseIcon, null, chooseLabel, false);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(6082640);
@@ -249,7 +249,7 @@ public final class UnlockScreenLambda implements ThreeArgFunction {
                                     removeAction = new RemoveEntryAction(viewModel, currentFileUri, onRemoved, (byte) 17);
                                     composer.updateRememberedValue(removeAction);
                                 }
-                                ComposeUiUtils.IconTextButton(0, 24, (DismissAction) removeAction, composer, removeIcon, null, removeLabel, false);
+                                ComposeUiUtils.TextIconButton(0, 24, (DismissAction) removeAction, composer, (IconImage) removeIcon, null, removeLabel, false);
                                 // The first end closes the button row node. The second closes the
                                 // unavailable-file group.
                                 composer.end(true);

@@ -22,7 +22,7 @@ public final class WrappedSegment extends Segment {
       // Both bounds begin as the clamped values that super stored.
       this.startBound = this.defaultStart;
       this.endBound = this.defaultEnd;
-      this.createdAt = Clock.now();
+      this.createdAt = Clock.INSTANCE.currentThreadId();
    }
 
    public final Segment resolveDelegate() {

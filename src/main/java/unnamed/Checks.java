@@ -17,4 +17,14 @@ public final class Checks {
     public static void failIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Equality that allows nulls (Kotlin's areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Kotlin's lateinit failure. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -12,7 +12,7 @@ public final class ExpiryPredicate {
         this.now = now;
     }
 
-    public final boolean invoke(Map.Entry entry) {
-        return now - ((PendingToken) entry.getValue()).createdAt > 300000L;
+    public final boolean invoke(Object entry) {
+        return now - ((PendingToken) ((Map.Entry) entry).getValue()).createdAt > 300000L;
     }
 }

@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassification;
  * default action) with its icon. lock guards the classifier while the item runs. Not final, so it
  * can be tested against any menu item type.
  */
-public class Header {
+public class Header implements Item {
     public final Object lock;
     public final TextClassification classification;
     public final int index;

@@ -26,3 +26,5 @@ typealias KeyedMap<K, V> = java.util.LinkedHashMap<K, V>
 typealias ObjectBuffer<T> = java.util.ArrayList<T>
 
 typealias ValueTransform = (Any?, Any?) -> Any?
+
+typealias mo = kotlin.coroutines.Continuation<Any?>

@@ -5,7 +5,7 @@ package unnamed;
  * alignment. Nothing is measured here, so a node only keeps it.
  */
 public final class MeasurePolicyValue implements LayoutPolicy, MeasurePolicy, Measure, MeasureRule,
-        ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnLayoutPolicy, ColumnMeasure, BoxRule, b10 {
+        ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnLayoutPolicy, ColumnMeasure, BoxRule, b10, FilterSpec {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -13,7 +13,7 @@ class OtpParams(
     accountName: String? = null,
     counter: Long? = null,
 ) : OtpConfig(secret, digits, period, algorithm, counter != null, issuer, accountName, counter) {
-    val isHotp: Boolean get() = hotp
+    fun isHotp(): Boolean = hotp
 
     val account: String? get() = accountName
 

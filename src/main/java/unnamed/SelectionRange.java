@@ -12,6 +12,11 @@ public final class SelectionRange {
         this.handlesCrossed = handlesCrossed;
     }
 
+    /** Whether an end of this selection lies in the selectable with this id. */
+    public boolean contains(long selectableId) {
+        return start.selectableId == selectableId || end.selectableId == selectableId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SelectionRange)) {

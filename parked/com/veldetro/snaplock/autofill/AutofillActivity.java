@@ -36,6 +36,8 @@ import unnamed.ViewModelFactory;
  */
 public final class AutofillActivity extends BaseActivity implements ComponentOwner {
 
+    public static final int DEFAULT_FLAGS = 0;
+
     public volatile ComponentManager componentManager;
 
     public PrefsStore settingsPrefs;

@@ -32,6 +32,8 @@ import unnamed.ViewModelFactory;
  */
 public final class AutofillSaveActivity extends BaseActivity implements ComponentOwner {
 
+    public static final int DEFAULT_FLAGS = 0;
+
     public volatile ComponentManager componentManager;
 
     public PrefsStore settingsPrefs;

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONObject;
 
 import unnamed.ActivityComponentHolder;
@@ -76,7 +78,6 @@ import unnamed.PromptInfoBuilder;
 import unnamed.SavedStateHolder;
 import unnamed.Strings;
 import unnamed.SupportUtils;
-import unnamed.SuspendCallback;
 import unnamed.CancellableTask;
 import unnamed.TextContent;
 import unnamed.ThemedContent;
@@ -128,7 +129,7 @@ public final class CredentialActivity extends BaseComponentActivity implements C
     }
 
     // asks the user for biometrics or device credential before continuing
-    public final Object authenticate(String subtitle, SuspendCallback completion) {
+    public final Object authenticate(String subtitle, Continuation completion) {
         String title = getString(R.string.credentials_passkey_verify_title);
         BiometricInjector injector = new BiometricInjector(this, (byte) 1);
         // 0x800F: weak biometrics or device credential
@@ -452,9 +453,8 @@ public final class CredentialActivity extends BaseComponentActivity implements C
                                 finish();
                                 break;
                             }
-                            // autoMode is read once here, so a change during the flow doesn't
-                            // affect this screen.
-                            boolean autoMode = (Boolean) ((CredentialRepository) getRepository()).settings.values.autoMode.getValue();
+                            // No setting for the passkey auto mode exists: the user always verifies.
+                            boolean autoMode = false;
                             credentialViewModel().load(((CallingApp) request.callingApp).packageName, null, false);
                             PasskeyGetContent content = new PasskeyGetContent(this, passkeyOption, uuid, autoMode, request);
                             setScreenContent(new ComposableBlock(1819286084, true, content));
@@ -546,7 +546,7 @@ public final class CredentialActivity extends BaseComponentActivity implements C
                         finishWithUnknownCreateError(this);
                         break;
                     }
-                    boolean autoMode = (Boolean) ((CredentialRepository) getRepository()).settings.values.autoMode.getValue();
+                    boolean autoMode = false;
                     credentialViewModel().load(createRequest.callingApp.packageName, null, false);
                     PasskeyCreateContent content = new PasskeyCreateContent(this, credentialRequest, autoMode, createRequest, options);
                     setScreenContent(new ComposableBlock(1810453920, true, content));
@@ -655,7 +655,7 @@ public final class CredentialActivity extends BaseComponentActivity implements C
     }
 
     // opens main activity
-    public final void startMainActivity() {
+    public final void openApp() {
         // Finishing here means Back from the main screen doesn't return to this flow.
         startActivity(new Intent(this, MainActivity.class));
         finish();
@@ -684,7 +684,7 @@ public final class CredentialActivity extends BaseComponentActivity implements C
             bundle.putString("androidx.credentials.BUNDLE_KEY_PASSWORD", password);
             CredentialData credential = new CredentialData("android.credentials.TYPE_PASSWORD_CREDENTIAL", bundle);
             if (password.length() > 0) {
-                CredentialResponse response = new CredentialResponse(credential, (byte) 28);
+                CredentialResponse response = new CredentialResponse(credential, null, (byte) 28);
                 if (Build.VERSION.SDK_INT >= 34) {
                     Api34Impl.setGetResponse(intent, response);
                 } else {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's () -> R under this name (alias group G3: DismissAction holds the members). */
+public interface Action extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SaverScope under the name ProtoCodecs.resolveOrFalse uses. */
+public interface CodecScope extends SaveScope {
+}

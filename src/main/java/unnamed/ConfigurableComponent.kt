@@ -1,0 +1,6 @@
+package unnamed
+
+interface ConfigurableComponent : Component {
+    val configuration: Configuration
+    val attributes: Attributes
+}

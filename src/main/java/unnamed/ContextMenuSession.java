@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An open text context menu (Compose's TextContextMenuSession; see ContextMenus.content). */
+public interface ContextMenuSession {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A source of a boolean flag. */
-public interface FlagSource {
-}

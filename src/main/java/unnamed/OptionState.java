@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option a user can pick (OptionViews.content shows one). */
+public interface OptionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a suspended frame (ContinuationCallback) keeps across its suspension. */
+public interface Payload {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a looked-up entry may be used. */
+public interface Permission {
+    boolean isAllowed();
+}

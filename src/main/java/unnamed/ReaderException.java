@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reader found no code it could decode. */
+public class ReaderException extends Exception {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a saver saves a value (Compose's SaverScope). */
+public interface SaveScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a screen shows (ScreenViews.screen). */
+public interface ScreenState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What SelectionChecks.policy provides: the selection texts are part of, if any. */
+public interface SelectionState {
+    SelectionRange getRange();
+}

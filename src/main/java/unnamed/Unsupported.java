@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class Unsupported {
-    public static void fail() {
-        throw new UnsupportedOperationException();
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class n00 {
-    public static final long b = Color.BLACK;
-}
