@@ -868,7 +868,7 @@ abstract class MiscUtils {
 
     @JvmStatic
     fun dispatchKeyEventCompat(
-      handler: KeyEventHandler?,
+      handler: KeyEventComponent?,
       view: View?,
       callback: Window.Callback?,
       event: KeyEvent,

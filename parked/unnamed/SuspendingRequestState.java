@@ -6,7 +6,7 @@ public final class SuspendingRequestState extends BaseContinuation
 {
     public UUID requestId;
     public String name;
-    public Session session;
+    public VaultSession session;
     public Object lastValue;
     public int resumeState;
     public final VaultRepository owner;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,7 +19,7 @@ class SuspendingTask(
         // still installs the drag handlers.
         when (state.toInt()) {
             0 -> MiscUtils.runSuspendBlock(context, block)
-            1 -> IconCache.awaitGestures(context, GestureBlock(block, null))
+            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { IconCache.awaitGestures(context, GestureBlock(block, null), it) }
             else -> context.detectDragGestures(
                 DragStartCallback(block, 0),
                 DragStopCallback(block, 0),

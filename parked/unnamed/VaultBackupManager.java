@@ -23,7 +23,7 @@ public final class VaultBackupManager {
    public VaultBackupManager(Context context) {
       // Backups live under getNoBackupFilesDir, which the platform's automatic backup skips.
       File backupsDir = new File(context.getNoBackupFilesDir(), "vault-backups");
-      DismissAction zone = SystemDefaultZoneReference.SYSTEM_DEFAULT_ZONE;
+      DismissAction zone = SystemDefaultZoneReference.INSTANCE;
       this.directory = backupsDir;
       this.clock = zone;
    }

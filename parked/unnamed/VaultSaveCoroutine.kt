@@ -31,7 +31,7 @@ class VaultSaveCoroutine(
         }
       }
       1 -> {
-        (target as EntryEditViewModel).let {
+        (target as EntryViewModel).let {
           val database = it.database
           val e = database.update(it.entryId(), version)
           if (e.isSuccess) {

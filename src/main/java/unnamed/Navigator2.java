@@ -41,4 +41,12 @@ public class Navigator2 {
     public final String generatePassword(PasswordOptions options) {
         return generate(options);
     }
+
+    /**
+     * The font resolver's preload under this name (ResumeContinuation resumes it): fonts here are the
+     * platform's, so there is nothing to load.
+     */
+    public Object execute(Object fontFamily, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

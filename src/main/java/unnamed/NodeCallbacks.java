@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Callbacks of a node. */
+/** Callbacks of a node: onConfigurationChanged when the view configuration changes (nothing by default). */
 public interface NodeCallbacks {
+    default void onConfigurationChanged() {
+    }
 }

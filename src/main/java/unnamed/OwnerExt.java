@@ -8,4 +8,19 @@ public final class OwnerExt {
         }
         return radix;
     }
+
+    /** A modifier node's layout node (requireLayoutNode): see dk.L, nodes are never attached here. */
+    public static LayoutNode findParent(Object node) {
+        return dk.L(node);
+    }
+
+    /** A modifier node's owner (requireOwner): see dk.L, nodes are never attached here. */
+    public static Object ownerOf(Object node) {
+        return dk.L(node);
+    }
+
+    /** The open-source licences icon (about screen). Nothing is drawn: named only. */
+    public static e51 libraryIcon() {
+        return MaterialIcons.icon("LibraryBooks");
+    }
 }

@@ -19,8 +19,8 @@ public final class WordListSource {
     public final SecureRandom random = new SecureRandom();
     public final StateHolder2 source;
 
-    public WordListSource(StateHolder2 source) {
-        this.source = source;
+    public WordListSource() {
+        this.source = new StateHolder2(SnapshotStates.mutableStateOf(words()), SnapshotStates.mutableStateOf(words()));
     }
 
     /** The bundled words, read once. */

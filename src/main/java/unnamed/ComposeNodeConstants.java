@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The node factory (see LayoutNodeFactory). */
+public final class ComposeNodeConstants {
+    public static final LayoutNodeFactory ConstructComposeNode = LayoutNodeFactory.CONSTRUCTOR;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Padding modifiers (see LayoutElement). */
+public final class Dp {
+    public static e51 defaultIconStyle() {
+        return ImageBuilder.named("Create");
+    }
+
+    public static ModifierChain padding(Operation modifier, float all) {
+        return SizeModifiers.padding(modifier, all);
+    }
+
+    public static ModifierChain paddingHV(Operation modifier, float horizontal, float vertical) {
+        return LayoutElement.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain paddingSymmetric(Operation modifier, float horizontal, float vertical, int defaults) {
+        return LayoutElement.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain paddingSides(Operation modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutElement.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingEach(Operation modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutElement.padding(modifier, start, top, end, bottom, defaults);
+    }
+}

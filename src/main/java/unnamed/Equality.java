@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's equality intrinsics (areEqual, equal and same are one test: null-safe equals) and the
+ * lateinit failure; also the type of a few constant objects.
+ */
+public interface Equality {
+    ConstantEquality DefaultEquality = new ConstantEquality();
+
+    // The empty content a composition starts with.
+    Composable INITIAL_CONTENT = new Composable(0, false, (SuspendFunction2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    static void failUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // androidx's SplashScreen.installSplashScreen: on this platform it only applies the theme's
+    // postSplashScreenTheme, which the app's theme doesn't set, so there is nothing to do.
+    static void installSplashScreen(android.app.Activity activity) {
+    }
+}

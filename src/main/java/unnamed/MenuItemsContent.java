@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The entry list menu's items (a column's content): new group, then rename and delete group when
+ * a group is open, import, export and settings. Choosing one closes the menu and runs it.
+ */
+public final class MenuItemsContent implements ComposeFunction3 {
+    public final Lambda0 onCreateGroup;
+    public final boolean showGroupActions;
+    public final Lambda0 onRenameGroup;
+    public final Lambda0 onDeleteGroup;
+    public final Lambda0 onImport;
+    public final Lambda0 onExport;
+    public final Lambda0 onSettings;
+    public final ValueState expanded;
+
+    public MenuItemsContent(Lambda0 onCreateGroup, boolean showGroupActions, Lambda0 onRenameGroup, Lambda0 onDeleteGroup, Lambda0 onImport,
+            Lambda0 onExport, Lambda0 onSettings, ValueState expanded) {
+        this.onCreateGroup = onCreateGroup;
+        this.showGroupActions = showGroupActions;
+        this.onRenameGroup = onRenameGroup;
+        this.onDeleteGroup = onDeleteGroup;
+        this.onImport = onImport;
+        this.onExport = onExport;
+        this.onSettings = onSettings;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        item(com.veldetro.snaplock.R.string.group_create, onCreateGroup, c);
+        if (showGroupActions) {
+            item(com.veldetro.snaplock.R.string.group_rename, onRenameGroup, c);
+            item(com.veldetro.snaplock.R.string.group_delete, onDeleteGroup, c);
+        }
+        item(com.veldetro.snaplock.R.string.settings_import, onImport, c);
+        item(com.veldetro.snaplock.R.string.settings_export, onExport, c);
+        item(com.veldetro.snaplock.R.string.settings_title, onSettings, c);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void item(int textRes, Lambda0 action, Composer composer) {
+        String text = ((Context) composer.consume(Locals.CONTEXT)).getString(textRes);
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            ((MutableState) expanded).setValue(Boolean.FALSE);
+            return ((kotlin.jvm.functions.Function0) action).invoke();
+        };
+        MenuItems.menuItem(MaterialTextFields.textSlot(text), onClick, null, null, true, null, null, composer, 0);
+    }
+}

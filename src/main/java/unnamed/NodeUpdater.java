@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Sets node properties through the composer (see Composer.set). */
+public final class NodeUpdater {
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** Nothing to do between the node's key hash and its modifier here. */
+    public static void applyDeactivatedCheck(Composer composer) {
+    }
+
+    /** Nothing to do between the node's key hash and its modifier here. */
+    public static void update(Composer composer) {
+    }
+
+    /** Nothing to do between the node's key hash and its modifier here. */
+    public static void reconcile(Composer composer) {
+    }
+
+    /** Nothing to do between the node's key hash and its modifier here. */
+    public static void init(Composer composer) {
+    }
+
+    /** Nothing to do between the node's key hash and its modifier here. */
+    public static void commit(Composer composer) {
+    }
+
+    /** Nothing to do between the node's key hash and its modifier here. */
+    public static void applyKeyHash(Composer composer) {
+    }
+}

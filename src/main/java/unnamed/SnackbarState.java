@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of the snackbar host state (see ScrollStateHolder). */
+public class SnackbarState extends SnackbarHostState {
+}

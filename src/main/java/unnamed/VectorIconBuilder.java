@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A name of the vector image builder (see ImageBuilder). */
+public final class VectorIconBuilder extends ImageBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}

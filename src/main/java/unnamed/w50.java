@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A suspend function's state object with invokeSuspend named t (alias group G9). */
+public abstract class w50 extends BaseContinuation {
+    public w50(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}
