@@ -1087,7 +1087,7 @@ public abstract class ComposeHelpers implements SavedStateOwner {
             IdentityOperation identity = IdentityOperation.INSTANCE;
             delegate = auth != null
                     ? ModifierUtils.applyOptional(identity, auth, action).then(new ActionModifier(auth, null, false, enabled, null, normalizedFocusHandle, onAction))
-                    : Coroutines.launch(identity, new ActionModifierB(action, enabled, normalizedFocusHandle, onAction));
+                    : identity.then(new ActionModifierB(action, enabled, normalizedFocusHandle, onAction));
         }
 
         return modifier.then(delegate);
@@ -1483,5 +1483,20 @@ public abstract class ComposeHelpers implements SavedStateOwner {
                     : Coroutines.launch(identity, new ToggleModifierB(action, enabled, required, onAction));
         }
         return modifier.then(delegate);
+    }
+
+    /** Canvas: a node with the modifier; nothing is drawn here, so onDraw is not run. */
+    public static void canvas(Operation modifier, Lambda1 onDraw, Composer composer, int changed) {
+        LayoutNode.emit(modifier, null, composer);
+    }
+
+    /** rememberCompositionContext as the slot layout keeps it: the context its compositions run in (the main thread's). */
+    public static ContextRef rememberContext(Composer composer) {
+        return new ContextRef(MainDispatchers.main);
+    }
+
+    /** LaunchedEffect(key): see Effects.launchedEffect. */
+    public static void runEffect(SuspendFunction2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
     }
 }

@@ -18,8 +18,8 @@ import java.util.UUID;
 
 public abstract class ComposeUiUtils {
 
-    public static final Dimension negativeOneDp;
-    public static final Dimension oneDp;
+    public static final Fraction negativeOneDp;
+    public static final Fraction oneDp;
     public static final Fraction negativeOneFraction;
     public static final Fraction oneFraction;
     public static final Composable primaryTextStyle;
@@ -261,8 +261,8 @@ public abstract class ComposeUiUtils {
     }
 
     static {
-        negativeOneDp = new Dimension(-1.0F);
-        oneDp = new Dimension(1.0F);
+        negativeOneDp = new Fraction(-1.0F);
+        oneDp = new Fraction(1.0F);
         negativeOneFraction = new Fraction(-1.0F);
         oneFraction = new Fraction(1.0F);
         primaryTextStyle = new Composable(1168358416, false, new BlockEvaluator((byte) 11));
@@ -1593,4 +1593,89 @@ public abstract class ComposeUiUtils {
     public abstract Object handleActivityResult(Intent intent, int resultCode);
 
     public abstract Intent buildIntent(HostContext context, Object input);
+
+    // Names the screens call the functions above by (one-line hand-ons).
+
+    /** The navigation bars' and the display cutout's insets: the stand-in host has none. */
+    public static final WindowInsetsProvider navigationInsets = NoInsets.INSTANCE;
+    public static final WindowInsetsProvider displayCutoutInsets = NoInsets.INSTANCE;
+
+    /** The automatic site icons dialog's body. */
+    public static final ComposableBlock autoConfirmBody = new ComposableBlock(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                MaterialNodes.text(StringResources.getString(com.veldetro.snaplock.R.string.settings_auto_site_icons_desc, (Composer) composer), null,
+                        (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** Modifier.windowInsetsPadding: nothing is measured here, so the modifier as it is. */
+    public static Operation applyInsets(Operation modifier, WindowInsetsProvider insets) {
+        return modifier;
+    }
+
+    public static void LabeledButton(String text, TextStyleKey icon, Lambda0 onClick, Operation modifier, boolean enabled, boolean fillWidth,
+            Composer composer, int changed, int defaults) {
+        FilledLabelButton(text, (IconImage) icon, onClick, modifier, enabled, fillWidth, composer, changed, defaults);
+    }
+
+    public static void TextActionButton(String text, TextStyleKey icon, Lambda0 onClick, Operation modifier, boolean enabled, boolean fillWidth,
+            Composer composer, int changed, int defaults) {
+        FilledLabelButton(text, (IconImage) icon, onClick, modifier, enabled, fillWidth, composer, changed, defaults);
+    }
+
+    public static void textActionButton(String text, TextStyleKey icon, Lambda0 onClick, Operation modifier, boolean enabled, boolean fillWidth,
+            Composer composer, int changed, int defaults) {
+        FilledLabelButton(text, (IconImage) icon, onClick, modifier, enabled, fillWidth, composer, changed, defaults);
+    }
+
+    public static void LabeledCardButton(String text, TextStyleKey icon, Lambda0 onClick, Operation modifier, boolean enabled, boolean fillWidth,
+            Composer composer, int changed, int defaults) {
+        OutlinedLabelButton(text, (IconImage) icon, onClick, modifier, enabled, fillWidth, composer, changed, defaults);
+    }
+
+    public static void OutlinedActionButton(String text, TextStyleKey icon, Lambda0 onClick, Operation modifier, boolean enabled, boolean fillWidth,
+            Composer composer, int changed, int defaults) {
+        OutlinedLabelButton(text, (IconImage) icon, onClick, modifier, enabled, fillWidth, composer, changed, defaults);
+    }
+
+    public static void LabeledOptionRow(int changed, int defaults, Lambda0 onClick, Composer composer, TextStyleKey icon, Operation modifier,
+            String text, boolean enabled) {
+        TextIconButton(changed, defaults, onClick, composer, (IconImage) icon, modifier, text, enabled);
+    }
+
+    public static void labeledOptionRow(int changed, int defaults, Lambda0 onClick, Composer composer, TextStyleKey icon, Operation modifier,
+            String text, boolean enabled) {
+        TextIconButton(changed, defaults, onClick, composer, (IconImage) icon, modifier, text, enabled);
+    }
+
+    public static void SpacedDivider(Operation modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void spacedDivider(Operation modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void ErrorContent(String message, Operation modifier, String title, DismissAction onRetry, Composer composer, int changed, int defaults) {
+        ComposeHelpers.ErrorContent(message, modifier, title, onRetry, composer, changed, defaults);
+    }
+
+    public static void headerImage(Operation modifier, Composer composer, int changed, int defaults) {
+        AppLogo(modifier, composer, changed, defaults);
+    }
+
+    public static Operation clickable(Operation modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ScaffoldKit.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static void switchRow(String title, boolean checked, NavHandler onCheckedChange, Operation modifier, String subtitle, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        DebounceSentinels.switchRow(title, checked, onCheckedChange, modifier, subtitle, enabled, (ButtonSwapContent) composer, changed, defaults);
+    }
+
+    public static void confirmDialog(String title, String confirmText, ImageVector confirmIcon, DismissAction onConfirm, DismissAction onDismiss,
+            String dismissText, ImageVector dismissIcon, boolean confirmEnabled, ComposableBlock text, Composer composer, int changed, int defaults) {
+        DebounceSentinels.confirmDialog(title, confirmText, confirmIcon, onConfirm, onDismiss, dismissText, dismissIcon, confirmEnabled, text,
+                (ButtonSwapContent) composer, changed, defaults);
+    }
 }

@@ -19,8 +19,8 @@ public final class ContinuationSink extends BaseContinuation {
         this.result = result;
         // Set the sign bit of the label.
         this.labelBits |= Integer.MIN_VALUE;
-        // Re-enters process with a null first argument; the stored result carries the resumed
+        // Re-enters emit with a null first argument; the stored result carries the resumed
         // value.
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -72,7 +72,7 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
     constructor(g: TreeNode?, p: TrackedValue?) {
         this.kind = 3
         this.first = g
-        this.second = StateFactory.mutableStateOf(p)
+        this.second = SnapshotStates.mutableStateOf(p)
     }
 
     constructor(g: KeyFunction?) {
@@ -180,7 +180,7 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
     constructor(c: EditRecord?, g: EditHistory?) {
         this.kind = 26
         this.first = g
-        this.second = StateFactory.mutableStateOf(c)
+        this.second = SnapshotStates.mutableStateOf(c)
     }
 
     constructor(c: Context?, store: CredentialStore) {
@@ -420,7 +420,7 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
             } else {
                 this.second = AnimState(Converters.FLOAT, -f, null, 60)
             }
-            this.first = CoroutineHelpers.launch(scope, null, SuspendTask(this, null, 7.toByte()), 3)
+            this.first = CoroutineHelpers.launch(scope, null, SettleTask(this, null, 7.toByte()), 3)
         } finally {
             Snapshots.exitNonObservable(snapshot, previous, observer)
         }
@@ -468,7 +468,7 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
     }
 
     fun commitPending() {
-        val state = this.second as ObservableValue
+        val state = this.second as MutableState
         val snapshot = Snapshots.current()
         val observer: UnaryFunction? = snapshot?.readObserver()
         val previous = Snapshots.enterNonObservable(snapshot)
@@ -502,7 +502,7 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
 
     // Consecutive insertions or deletions within five seconds are merged into one undo step
     fun recordEdit(edit: EditRecord) {
-        val state = this.second as ObservableValue
+        val state = this.second as MutableState
         val inserted = edit.inserted
         val snapshot = Snapshots.current()
         val observer: UnaryFunction? = snapshot?.readObserver()
@@ -609,7 +609,7 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
         }
     }
 
-    override fun collect(collector: ValueCollector, continuation: SuspendContinuation): Any? {
+    override fun collect(collector: ValueCollector, continuation: BaseContinuation): Any? {
         val tag = this.kind
         var result: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -1183,7 +1183,7 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
                     var head: ChainNode? = params.chain.head as ChainNode
                     // 0x100 is the kind bit this walk looks for. The head's aggregateKinds has the
                     // bit whenever any node in the chain does.
-                    if ((head.aggregateKinds and 0x100) != 0) {
+                    if ((head!!.aggregateKinds and 0x100) != 0) {
                         while (head != null) {
                             if ((head.kinds and 0x100) != 0) {
                                 var current: ChainNode? = head

@@ -164,7 +164,7 @@ public abstract class DebounceSentinels {
             return ((AndroidClipboardHolder) clipboard).owner.getClipboardManager();
         }
         Unreachable.throwIllegalArgument("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ",
-                KClasses.of(clipboard.getClass()).qualifiedName());
+                KClasses.of(clipboard.getClass()).getQualifiedName());
         return null;
     }
 
@@ -2632,5 +2632,10 @@ public abstract class DebounceSentinels {
             result += ((1 << 5 - bitIndex % 6 & value) == 0 ? 0 : 1) << positions.length - i - 1;
         }
         return result;
+    }
+
+    /** A titled settings section: see settingsSection. */
+    public static void SectionHeader(String title, Operation modifier, ComposableBlock content, Composer composer, int changed) {
+        settingsSection(title, modifier, content, (ButtonSwapContent) composer, changed);
     }
 }

@@ -260,7 +260,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                   if (section.iconId == 0) {
                      icon = null;
                   } else {
-                     Action iconContent = new Action(section, (byte) 2);
+                     SectionLambda iconContent = new SectionLambda(section, (byte) 2);
                      icon = new RememberedLambda(-1930700965, true, iconContent);
                   }
 
@@ -538,7 +538,7 @@ public final class DispatchLambda implements SuspendFunction1 {
                long savedState = renderer.saveState();
                renderer.getCanvas().save();
                try {
-                  ((Renderer) ((Navigator2) renderer.transform).target).getCanvas().clipRect(clipLeft, top, clipRight, bottom, 0);
+                  ((Renderer) ((DrawTransform) renderer.transform).target).getCanvas().clipRect(clipLeft, top, clipRight, bottom, 0);
                   scope.drawContent();
                } finally {
                   // Restoring in finally undoes the save even if drawContent throws.

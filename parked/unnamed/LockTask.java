@@ -375,7 +375,7 @@ public final class LockTask extends ContinuationBase implements SuspendFunction2
             // Links found on the page come first. The fixed paths under the same host are appended
             // after them.
             ArrayList candidates = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(entries, 10));
-            for (Entry entry : (Iterable<Entry>) entries) {
+            for (IconLink entry : (Iterable<IconLink>) entries) {
                candidates.add(entry.href);
             }
 

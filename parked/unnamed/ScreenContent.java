@@ -124,7 +124,7 @@ public final class ScreenContent implements ComposeFunction3 {
                         composer2.endReplaceGroup(false);
                         str = formattedString2;
                     }
-                    TextStyleKey textStyleKey = AppComposables.themeLocal;
+                    LocalKey textStyleKey = AppComposables.themeLocal;
                     TypographyStyle bodyStyle = ((ThemeValues) composer2.consume(textStyleKey)).typography.body;
                     TextComponents.Text(str, null, ((ThemeValues) composer2.consume(textStyleKey)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
                     IndexChecks.Spacer(composer2, ModifierDefaults.padding(identityOperation, 16.0f));

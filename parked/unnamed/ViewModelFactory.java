@@ -6,7 +6,7 @@ import kotlin.jvm.internal.ClassReference;
  * Every entry point funnels into createViewModel, so overriding that one method covers all paths.
  * Extras are ignored by default.
  */
-public class ViewModelFactory implements ModelFactory, zh3 {
+public class ViewModelFactory implements ModelFactory, zh3, ParagraphStyle {
     public static ViewModelFactory INSTANCE;
 
     @Override

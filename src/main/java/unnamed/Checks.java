@@ -18,6 +18,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    // Kotlin's require failing (the lazy grid's item index check).
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Equality that allows nulls (Kotlin's areEqual). */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
@@ -26,5 +31,9 @@ public final class Checks {
     /** Kotlin's lateinit failure. */
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

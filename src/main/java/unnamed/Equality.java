@@ -24,6 +24,11 @@ public interface Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    // A layout's own bounds (at zero, its size): nothing is measured here, so they are empty.
+    static FloatRect boundsOf(LayoutCoords coords) {
+        return FloatRect.ZERO;
+    }
+
     static void failUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

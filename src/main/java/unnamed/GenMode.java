@@ -5,5 +5,5 @@ public enum GenMode {
     PASSWORD,
     PASSPHRASE;
 
-    public static final EnumList ENTRIES = new EnumList(values());
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 }

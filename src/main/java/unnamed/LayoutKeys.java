@@ -10,4 +10,7 @@ public final class LayoutKeys {
     public static final NodeSetterSwitch SET_LOCALS = NodeSetterSwitch.SET_LOCALS;
     public static final NodeSetterSwitch SET_KEY_HASH = NodeSetterSwitch.SET_KEY_HASH;
     public static final NodeSetterSwitch SET_MODIFIER = NodeSetterSwitch.SET_MODIFIER;
+
+    /** The slot layout's reuse policy: keep no slots for reuse (SubcomposeSlotReusePolicy(0)). */
+    public static final Object NO_REUSE_POLICY = Integer.valueOf(0);
 }

@@ -2,7 +2,7 @@ package unnamed
 
 object ListUtil {
     @JvmStatic
-    fun removeFirst(list: MutableList<Any?>): Any? = list.removeAt(0)
+    fun <T> removeFirst(list: MutableList<T>): T = list.removeAt(0)
 
     // Adds the elements to the list.
     @JvmStatic

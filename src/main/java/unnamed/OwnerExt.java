@@ -23,4 +23,11 @@ public final class OwnerExt {
     public static e51 libraryIcon() {
         return MaterialIcons.icon("LibraryBooks");
     }
+
+    /** Image(painter): a node with the modifier (nothing is drawn), described when there is a description. */
+    public static void Icon(Object painter, Operation modifier, String contentDescription, Object alignment, float alpha, Composer composer,
+            int changed, int defaults) {
+        Operation used = MaterialNodes.orEmpty(modifier);
+        LayoutNode.emit(contentDescription == null ? used : Semantics.description(used, contentDescription), null, composer);
+    }
 }

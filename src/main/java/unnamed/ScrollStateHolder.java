@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * state, so the snackbar host shows it. SnackbarHostState, SnackbarState and MessageHostState are
  * its other names. A message stays for Material's short duration (4 s) or until the next one.
  */
-public class ScrollStateHolder {
+public class ScrollStateHolder implements MessageQueue {
     public final MutableState currentMessage = SnapshotStates.mutableStateOf(null);
 
     /** showSnackbar: shows the message and returns at once (nothing waits for it to go). */

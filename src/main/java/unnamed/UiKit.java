@@ -15,4 +15,16 @@ public final class UiKit {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Operation modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Arrangements.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    public static void alertDialog(Object onDismiss, Object confirmButton, Operation modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed) {
+        UiBuilders.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor,
+                properties, composer, changed);
+    }
+
+    /** A clickable row whose children are content (a 2-argument composable); a disabled row is marked so. */
+    public static void clickableRow(Operation modifier, boolean selected, boolean enabled, Object onClick, Object content, Composer composer,
+            int changed, int defaults) {
+        LayoutNode.emit(MaterialNodes.clickable(modifier, onClick, enabled), content, composer);
+    }
 }

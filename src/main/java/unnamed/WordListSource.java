@@ -20,7 +20,7 @@ public final class WordListSource {
     public final StateHolder2 source;
 
     public WordListSource() {
-        this.source = new StateHolder2(SnapshotStates.mutableStateOf(words()), SnapshotStates.mutableStateOf(words()));
+        this.source = new StateHolder2();
     }
 
     /** The bundled words, read once. */

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * ComposeUiUtils' constant composable lambdas (kinds 11-13, 18-27: its text-style slots). They
+ * capture nothing and what they showed is not in the first commit, so they compose nothing.
+ */
+public final class BlockEvaluator implements SuspendFunction2, ComposeFunction3 {
+    public final byte kind;
+
+    public BlockEvaluator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
