@@ -1678,4 +1678,27 @@ public abstract class ComposeUiUtils {
         DebounceSentinels.confirmDialog(title, confirmText, confirmIcon, onConfirm, onDismiss, dismissText, dismissIcon, confirmEnabled, text,
                 (ButtonSwapContent) composer, changed, defaults);
     }
+
+    public static Operation paddedWithStyle(Operation modifier, long color, Shape shape) { return modifier; } // Modifier.background: nothing is drawn
+
+    /**
+     * A list of options to pick one from (radio rows): each item's label is labeler(item, composer,
+     * changed), a String; the selected one is checked; a click hands the item to onSelect.
+     */
+    public static void SelectableItemList(List items, Object selected, ComposeFunction3 labeler, NavHandler onSelect, Operation modifier,
+            Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 rows = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Composer inner = (Composer) c;
+            for (Object item : items) {
+                inner.startMovableGroup(-1003410150, item);
+                String label = (String) labeler.invoke(item, inner, Integer.valueOf(0));
+                kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(item);
+                LayoutNode.emit(Semantics.onClick(Semantics.text(IdentityOperation.INSTANCE, label), select)
+                        .then(new SemanticsValue(SemanticsProperty.TOGGLE_STATE, Boolean.valueOf(item.equals(selected)))), null, inner);
+                inner.endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutNode.emit(MaterialNodes.orEmpty(modifier), rows, composer);
+    }
 }

@@ -109,7 +109,7 @@ public abstract class DatabaseSettingsKt {
             // every recomposition.
             SetSelectionCommandHolder.handleBack(z2, (DismissAction) rememberedValue5, composer, 48);
             String title = MiscUtils.getStringRes(R.string.database_settings_title, composer);
-            ComposableLambda content = Continuations.rememberComposableLambda(1379135531, new DatabaseSettingsBody(viewModel2, collectAsState, (byte) 0), composer);
+            ComposableLambda content = Continuations.rememberComposableLambda(1379135531, new SwitchingComposableLambda(viewModel2, collectAsState, (byte) 0), composer);
             State state = collectAsState;
             // The top bar's back action is onDismissCheck, not onBack directly, so leaving can
             // pass through the discard check.
@@ -560,11 +560,11 @@ public abstract class DatabaseSettingsKt {
             FillModifier fillWidth = SizeModifiers.fillWidth;
             ComposeDefaults.SectionCard(fillWidth, false, false, null, Continuations.rememberComposableLambda(395030925, new DatabaseSettingsContent(databaseSettingsState, databaseSettingsViewModel, (byte) 0), composer), composer, 24582, 14);
             String stringRes = MiscUtils.getStringRes(R.string.database_encryption, composer);
-            EncryptionState encryptionState = databaseSettingsState.savedEncryption;
+            DatabaseSettings encryptionState = databaseSettingsState.saved;
             boolean isSaving = databaseSettingsState.isSaving;
             String description;
-            // The description appears only when the saved encryption has a descriptor.
-            if ((encryptionState != null ? encryptionState.descriptor : null) != null) {
+            // The description appears only when the saved settings have KDF parameters (KDBX 4).
+            if ((encryptionState != null ? encryptionState.kdfParameters : null) != null) {
                 description = StringBuilderUtils.getWarningString(composer, 1579276976, R.string.database_encryption_desc, composer, false);
             } else {
                 composer.startReplaceableGroup(1712999166);
@@ -594,11 +594,11 @@ public abstract class DatabaseSettingsKt {
             }
             ImageVector saveIcon = FormComponents.saveIcon();
             String saveLabel = MiscUtils.getStringRes(isSaving ? R.string.database_saving : R.string.entry_form_save, composer);
-            EncryptionState database = databaseSettingsState.toDatabase();
+            DatabaseSettings database = databaseSettingsState.toDatabase();
             // Save is enabled only when the form converts to a non-null encryption state that
             // differs from the saved one, and neither a save nor a benchmark is running. A null
             // saved state differs from any valid form.
-            boolean enabled = database != null && !database.equals(databaseSettingsState.savedEncryption) && !isSaving && !databaseSettingsState.isBenchmarking;
+            boolean enabled = database != null && !database.equals(databaseSettingsState.saved) && !isSaving && !databaseSettingsState.isBenchmarking;
             // The click handler is rebuilt only when the view model is reported changed.
             int i4 = (i3 & 112) != 32 && ((i3 & 64) == 0 || !composer.changedInstance(databaseSettingsViewModel)) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();

@@ -2638,4 +2638,10 @@ public abstract class DebounceSentinels {
     public static void SectionHeader(String title, Operation modifier, ComposableBlock content, Composer composer, int changed) {
         settingsSection(title, modifier, content, (ButtonSwapContent) composer, changed);
     }
+
+    /** A labelled switch row: see switchRow. */
+    public static void LabeledSectionItem(String title, boolean checked, NavHandler onCheckedChange, Operation modifier, String subtitle, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        switchRow(title, checked, onCheckedChange, modifier, subtitle, enabled, (ButtonSwapContent) composer, changed, defaults);
+    }
 }

@@ -119,7 +119,7 @@ public final class SecureFieldContent implements SuspendFunction2 {
                         rememberedValue2 = actionHandler;
                     }
                     ComposeUiUtils.LabeledOptionRow(
-                            0, 24, (ForwardingNode) rememberedValue2, composer4, createTextStyle,
+                            0, 24, (DismissAction) rememberedValue2, composer4, createTextStyle,
                             null, stringRes2, false);
                 } else {
                     composer4.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class SecureFieldContent implements SuspendFunction2 {
                         rememberedValue3 = actionHandler2;
                     }
                     ComposeUiUtils.LabeledOptionRow(
-                            0, 24, (ForwardingNode) rememberedValue3, composer6,
+                            0, 24, (DismissAction) rememberedValue3, composer6,
                             createTextStyle2, null, stringRes4, false);
                 } else {
                     composer6.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class SecureFieldContent implements SuspendFunction2 {
                         rememberedValue4 = actionHandler3;
                     }
                     ComposeUiUtils.LabeledOptionRow(
-                            0, 24, (ForwardingNode) rememberedValue4, composer7,
+                            0, 24, (DismissAction) rememberedValue4, composer7,
                             createTextStyle3, null, stringRes5, false);
                 } else {
                     composer7.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class SecureFieldContent implements SuspendFunction2 {
                         rememberedValue5 = actionHandler4;
                     }
                     ComposeUiUtils.LabeledOptionRow(
-                            0, 24, (ForwardingNode) rememberedValue5, composer9, createStyle,
+                            0, 24, (DismissAction) rememberedValue5, composer9, createStyle,
                             null, stringRes6, false);
                 } else {
                     composer9.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class SecureFieldContent implements SuspendFunction2 {
                         rememberedValue6 = actionHandler5;
                     }
                     ComposeUiUtils.LabeledOptionRow(
-                            0, 24, (ForwardingNode) rememberedValue6, composer11,
+                            0, 24, (DismissAction) rememberedValue6, composer11,
                             createTextStyle4, null, stringRes7, false);
                 } else {
                     composer11.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class SecureFieldContent implements SuspendFunction2 {
                         rememberedValue7 = stateAction;
                     }
                     ComposeUiUtils.LabeledOptionRow(
-                            0, 24, (ForwardingNode) rememberedValue7, composer12,
+                            0, 24, (DismissAction) rememberedValue7, composer12,
                             createTextStyle5, null, stringRes8, false);
                 } else {
                     composer12.skipToGroupEnd();

@@ -10,7 +10,7 @@ import java.util.UUID
 
 /**
  * Several suspend lambda bodies merged into one class; [method] selects the body that runs,
- * [value] holds the receiver or first captured object and [context] the second captured object.
+ * [value] holds the receiver or first captured object and [captured] the second captured object.
  */
 class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
 
@@ -30,12 +30,12 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
      * receiver passed to create, and body 18 clears it before suspending.
      */
     var value: Any?
-    val context: Any?
+    val captured: Any?
 
     constructor(value: Any?, context: Any?, completion: Continuation?, method: Byte) : super(2, completion) {
         this.method = method
         this.value = value
-        this.context = context
+        this.captured = context
     }
 
     /**
@@ -45,7 +45,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
     constructor(context: Any?, completion: Continuation?, method: Byte) : super(2, completion) {
         this.method = method
         this.value = null
-        this.context = context
+        this.captured = context
     }
 
     /**
@@ -65,7 +65,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
         }
         ResultWrapper.throwOnFailure(result)
         val holder = this.value as ScopeHolder
-        val adapter = context as FlowAdapter
+        val adapter = captured as ScopeRequest
         val first = adapter.first
         val second = adapter.second
         val fourth = adapter.fourth
@@ -112,7 +112,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
      * unchanged. Any method outside 0 to 28 becomes body 29.
      */
     override fun create(completion: Continuation?, receiver: Any?): Continuation {
-        val context = this.context
+        val context = this.captured
         return when (method.toInt()) {
             0 -> SuspendTaskRunner(this.value as EventSink?, context as StartEvent?, completion, 0)
             1 -> SuspendTaskRunner(this.value as EventSink?, context as EndEvent?, completion, 1)
@@ -162,7 +162,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
             25 -> SuspendTaskRunner(this.value as EntryEditViewModel?, context as EventCallback?, completion, 25)
             26 -> SuspendTaskRunner(this.value as EntryEditViewModel?, context as UUID?, completion, 26)
             27 -> SuspendTaskRunner(this.value as EntrySaveViewModel?, context as UUID?, completion, 27)
-            28 -> SuspendTaskRunner(this.value as ScopeHolder?, context as FlowAdapter?, completion, 28)
+            28 -> SuspendTaskRunner(this.value as ScopeHolder?, context as ScopeRequest?, completion, 28)
             else -> SuspendTaskRunner(this.value as ScopeHolder?, context as ScopeRequest?, completion, 29)
         }
     }
@@ -171,7 +171,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
         // Shared by bodies 24 and 27.
         val vaultChangedMessage = R.string.vault_changed_elsewhere
         var done: Any? = Unit
-        val context = this.context
+        val context = this.captured
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (method.toInt()) {
             0 -> {
@@ -289,14 +289,14 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     val frameCallback = FrameLambda(12)
                     this.value = scope
                     this.started = true
-                    val taskContext = this.coroutineContext
+                    val taskContext = this.context
                     if (taskContext.get(ContextKeys.UNSUPPORTED_ELEMENT) != null) {
                         Errors.unsupported()
                         break
                     }
                     // Waits for the next frame. If this suspends, the resume re-enters at the
                     // attached-window check above.
-                    if (FrameClocks.frameClock(taskContext).withFrame(frameCallback, this) == coroutineSuspended) {
+                    if (MiscUtils.frameClock(taskContext).withFrame(frameCallback, this) == coroutineSuspended) {
                         return coroutineSuspended
                     }
                     val popup = context as PopupView
@@ -337,7 +337,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     this.started = true
                     // The collect result is ignored and the body always reports suspended. The
                     // stream is not expected to complete.
-                    stream.collect(collector, this)
+                    EventFlow.collect(stream, collector, this)
                 }
                 suspended
             }
@@ -534,12 +534,12 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     ResultWrapper.throwOnFailure(result)
                     val fieldState = this.value as TextFieldState
                     val mapping = fieldState.offsetMapping
-                    val selection = fieldState.currentValue().selection
+                    val selection = fieldState.value.selection
                     // The selection start is packed into the upper 32 bits.
-                    val offset = mapping.mapOffset((selection shr 32).toInt())
+                    val offset = mapping.map((selection shr 32).toInt())
                     val layoutHolder = fieldState.layoutHolder
                     val layoutResult = if (layoutHolder != null) {
-                        layoutHolder.layoutResult()
+                        layoutHolder
                     } else {
                         null
                     }
@@ -547,7 +547,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                     val layout = layoutResult!!.layout
                     // The mapped offset is passed to coerceInt with bounds 0 and the text length
                     // before the bounds lookup.
-                    val bounds = layout.boundsAt(
+                    val bounds = layout.getCursorBounds(
                         ResultWrapper.coerceInt(offset, 0, layout.input.annotated.text.length)
                     )
                     val requester = context as BringIntoView

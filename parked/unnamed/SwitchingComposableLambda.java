@@ -79,7 +79,7 @@ public final class SwitchingComposableLambda implements ComposeFunction3
                         composer.startReplaceableGroup(-1795637191);
                         // Shifts the same bits into the third parameter's position (4 becomes
                         // 0x100) and ORs in the constant bit 0x40.
-                        DatabaseSettingsKt.DatabaseSettingsScreen((DatabaseSettingsState)settingsState.getValue(), databaseSettingsViewModel, operation, composer, intValue << 6 & 0x380 | 0x40);
+                        DatabaseSettingsKt.EncryptionSection((DatabaseSettingsState)settingsState.getValue(), databaseSettingsViewModel, (Modifier)operation, composer, intValue << 6 & 0x380 | 0x40);
                         composer.endReplaceableGroup(false);
                     }
                 }

@@ -6,4 +6,9 @@ public interface ComposableFunction4 extends kotlin.jvm.functions.Function4 {
     default Object show(Object first, Object second, Object composer, Object changed) {
         return invoke(first, second, composer, changed);
     }
+
+    // The name a two-argument composable lambda is called by (EntryListFilter.switchControl).
+    default Object render(Object first, Object second, Object composer, Object changed) {
+        return invoke(first, second, composer, changed);
+    }
 }

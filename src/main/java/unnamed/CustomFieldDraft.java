@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A custom field being edited: id keeps its row while name and value change; hidden is a protected value. */
-public final class CustomFieldDraft {
+public final class CustomFieldDraft implements FieldModel {
     /** The next field id. */
     public static int nextId;
 

@@ -13,4 +13,18 @@ public class DatabaseSettings {
         this.historyMaxItems = historyMaxItems;
         this.kdfParameters = kdfParameters;
     }
+
+    /** Equal settings (any subclass): the settings screen saves only a change. */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof DatabaseSettings)) return false;
+        DatabaseSettings s = (DatabaseSettings) o;
+        return java.util.Objects.equals(name, s.name) && recycleBinEnabled == s.recycleBinEnabled && historyMaxItems == s.historyMaxItems
+                && java.util.Objects.equals(kdfParameters, s.kdfParameters);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(name, recycleBinEnabled, historyMaxItems, kdfParameters);
+    }
 }

@@ -5,4 +5,8 @@ public final class LockIcons {
     public static ImageVector get() {
         return MaterialIcons.icon("Lock");
     }
+
+    public static e51 lock() {
+        return MaterialIcons.icon("Lock");
+    }
 }

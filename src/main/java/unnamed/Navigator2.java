@@ -49,4 +49,9 @@ public class Navigator2 {
     public Object execute(Object fontFamily, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The value ResultMemoizer caches (a position from two packed sizes): nothing is measured here, so zero. */
+    public long resolve(long first, long second, ResolverContext context, LayoutDirection layoutDirection) {
+        return 0L;
+    }
 }

@@ -30,4 +30,14 @@ public final class OwnerExt {
         Operation used = MaterialNodes.orEmpty(modifier);
         LayoutNode.emit(contentDescription == null ? used : Semantics.description(used, contentDescription), null, composer);
     }
+
+    /** The keep-editing row's icon (no paths: nothing is drawn). */
+    public static TextStyleKey createStyle() {
+        return ImageBuilder.named("Filled.Edit");
+    }
+
+    /** The notes row's icon (no paths: nothing is drawn). */
+    public static TextStyleKey notesIcon() {
+        return ImageBuilder.named("AutoMirrored.Filled.Notes");
+    }
 }

@@ -26,6 +26,7 @@ public final class Palette implements AppColors {
     public final long secondaryText;
     public final long errorColor;
     public final long accentColor;
+    public final long mutedTextColor;
     public final long q;
     public final long s;
     public MenuItemColors menuItemColors;
@@ -47,6 +48,7 @@ public final class Palette implements AppColors {
         this.secondaryText = onSurfaceVariant;
         this.errorColor = error;
         this.accentColor = primary;
+        this.mutedTextColor = onSurfaceVariant;
         this.q = onSurface;
         this.s = onSurfaceVariant;
     }

@@ -11,4 +11,11 @@ public interface PopupView {
     void setPopupContentSize_fhxjrPA(ContentSize size);
 
     void updatePosition();
+
+    /** The anchor's last screen position (SuspendTaskRunner body 3 compares it each frame). */
+    int[] getLocationBuffer();
+
+    boolean isAttachedToWindow();
+
+    android.view.View getAnchorView();
 }

@@ -45,6 +45,7 @@ public final class ReadyCallback implements Function1, Function2 {
             AndroidLocals.RESOURCES.provides(owner.getContext().getResources()),
             AndroidLocals.VIEW.provides(owner),
             AndroidLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr),
+            AndroidLocals.LOCALE.provides(new LocaleHolder(owner.getResources().getConfiguration().getLocales().get(0))),
             UiLocals.DENSITY.provides(new DensityValue(owner.getResources().getDisplayMetrics().density, owner.getResources().getConfiguration().fontScale)),
         };
         LocalProviders.provide(values, content, (Composer) composer, 0);

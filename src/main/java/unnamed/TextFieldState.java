@@ -4,6 +4,9 @@ package unnamed;
 public final class TextFieldState {
     public final TextEditor editor;
     public EditContext edit;
+    /** The shown text's offsets and its layout, once measured (SuspendTaskRunner body 13). */
+    public OffsetMapper offsetMapping;
+    public LayoutResultHolder layoutHolder;
 
     public TextFieldState(StateValue value) {
         this.editor = new TextEditor(value);

@@ -61,9 +61,9 @@ public final class StateUpdater implements UnaryFunction {
         return EmptyResult.INSTANCE;
       }
       case 8: {
-        StateHolder holder = (StateHolder) arg;
+        ShareTarget holder = (ShareTarget) arg;
         if (holder == null) throw new NullPointerException();
-        state.setValue(holder.value());
+        state.setValue(holder.key);
         return EmptyResult.INSTANCE;
       }
       case 9: {
@@ -89,9 +89,9 @@ public final class StateUpdater implements UnaryFunction {
         state.setValue((Dimension) arg);
         return EmptyResult.INSTANCE;
       }
-      // Covers every kind not listed above. It stores transformOffset(0) wrapped in VelocityMath.
+      // Covers every kind not listed above. It stores the layout's position of offset 0 wrapped in VelocityMath.
       default: {
-        state.setValue(new VelocityMath(((Dimension) arg).transformOffset(0)));
+        state.setValue(new VelocityMath(((LayoutCoords) arg).localToRoot(0L)));
         return EmptyResult.INSTANCE;
       }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dispatcher under this name (made as DispatcherRef). */
+public interface MainDispatcher extends LayoutOutput {
+}

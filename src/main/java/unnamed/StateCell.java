@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A MutableStateFlow under this name (alias group G11). */
+public interface StateCell extends MutableStateFlow {
+}
