@@ -57,4 +57,9 @@ public final class Channels {
     /** A mode switch's expanded form (ModeSwitchLambda 1 restarts it): its body is not in the program and nothing calls it. */
     public static void renderExpandedMode(boolean enabled, DismissAction action, Composer composer, int changed) {
     }
+
+    /** An expiry date as the entry detail shows it (see FlowBuilders.formatDate). */
+    public static String formatInstant(java.time.Instant instant) {
+        return FlowBuilders.formatDate(instant);
+    }
 }

@@ -17,7 +17,7 @@ class DelayedFieldSetter(
     @JvmField var state: Byte = 0
 
     override fun g(o: Any?, o1: Any?): Any? {
-        val scope = o as e70?
+        val scope = o as kotlinx.coroutines.CoroutineScope?
         val continuation = o1 as v50?
         return (r(continuation, scope) as DelayedFieldSetter).t(he3.a)
     }

@@ -20,4 +20,9 @@ public class IconCache2 {
     public static Object currentValueOf(Object node, CompositionLocalKey local) {
         return local.defaultFactory.invoke();
     }
+
+    /** The recycle bin's empty-state icon. Nothing is drawn: named only. */
+    public static e51 defaultIcon() {
+        return MaterialIcons.icon("Delete");
+    }
 }

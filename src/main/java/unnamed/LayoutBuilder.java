@@ -10,4 +10,17 @@ public final class LayoutBuilder {
     public static void addItem(LayoutBuilder builder, Object content, Object icon, Object handler, int flags) {
         builder.items.add(new Object[] {content, icon, handler});
     }
+
+    /**
+     * The menu's items composed in order (Compose's ContextMenuScope.Content): an item is a node
+     * clicked by its handler, holding its content; separators and headers add nothing. colors is not drawn.
+     */
+    public final void render(CollectorTarget colors, Composer composer, int changed) {
+        for (Object item : items) {
+            if (item instanceof Object[]) {
+                Object[] entry = (Object[]) item;
+                LayoutNode.emit(MaterialNodes.clickable(null, entry[2], true), entry[0], composer);
+            }
+        }
+    }
 }

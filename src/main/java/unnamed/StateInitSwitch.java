@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Remembered states' initializers, by kind: 28 no target chosen yet (null), 29 a dialog not shown (false). */
+/** Remembered states' initializers, by kind: 28 the entry form's "no QR code found" flag, 29 a dialog not shown; both start false. */
 public final class StateInitSwitch implements DismissAction {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class StateInitSwitch implements DismissAction {
 
     @Override
     public Object invoke() {
-        return SnapshotStates.mutableStateOf(kind == 28 ? null : Boolean.FALSE);
+        return SnapshotStates.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -15,7 +15,10 @@ public final class TextComposables {
         LayoutNode.emit((defaults & 8) != 0 || modifier == null ? IdentityOperation.INSTANCE : modifier, (kotlin.jvm.functions.Function2) (c, ignored) -> {
             Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
             Text(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
-            if (trailing != null) {
+            // The trailing content is 2-argument, or 3-argument taking the row's scope (a copy button's box).
+            if (trailing instanceof ComposableContent && ((ComposableContent) trailing).block instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) trailing).invoke(ScopeInstance.INSTANCE, c, Integer.valueOf(0));
+            } else if (trailing != null) {
                 ((kotlin.jvm.functions.Function2) trailing).invoke(c, Integer.valueOf(0));
             }
             return kotlin.Unit.INSTANCE;

@@ -22,9 +22,10 @@ public final class UiKit {
                 properties, composer, changed);
     }
 
-    /** A clickable row whose children are content (a 2-argument composable); a disabled row is marked so. */
+    /** A clickable row whose children are content (a 3-argument composable taking the row's scope); a disabled row is marked so. */
     public static void clickableRow(Operation modifier, boolean selected, boolean enabled, Object onClick, Object content, Composer composer,
             int changed, int defaults) {
-        LayoutNode.emit(MaterialNodes.clickable(modifier, onClick, enabled), content, composer);
+        LayoutNode.emit(MaterialNodes.clickable(modifier, onClick, enabled), (kotlin.jvm.functions.Function2) (c, ch) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(ScopeInstance.INSTANCE, c, ch), composer);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BaseActivity under this name. */
+public abstract class BaseComponentActivity extends BaseActivity {
+}

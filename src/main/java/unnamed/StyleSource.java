@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ViewModelStoreOwner under this name. */
+public interface StyleSource extends ViewModelStoreOwner {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.veldetro.snaplock.credentials.SnaplockCredentialProviderService;
+
+/**
+ * Functions over one captured value: 17 tells whether the parent registry can save a value, 21 makes
+ * the view-model holder again from its saved value and the context, 22 makes the credential provider
+ * service's response builder (the service's lazy action handler), 6 resolves a page's icon link
+ * against the page's address.
+ */
+public final class TaggedLambda implements DismissAction, SuspendFunction1 {
+    public final Object target;
+    public final byte kind;
+
+    public TaggedLambda(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        SnaplockCredentialProviderService service = (SnaplockCredentialProviderService) this.target;
+        return new CredentialAutofillBuilder(service, (CredentialStore) service.repository);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 17:
+                return ((SaveableRegistry) this.target).contains(value);
+            case 21:
+                return NavController.restore((android.content.Context) this.target, (android.os.Bundle) value);
+            default:
+                // Not worked out: the link pattern (Sources.pattern) and the icon entry it makes
+                // aren't in the tree, so no page link is taken and only the fixed icon paths are tried.
+                return null;
+        }
+    }
+}

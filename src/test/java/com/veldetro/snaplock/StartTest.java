@@ -1,0 +1,104 @@
+package com.veldetro.snaplock;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AndroidOwner;
+import unnamed.AppComponent;
+import unnamed.EntryFormData;
+import unnamed.KeePassVaultRepository;
+import unnamed.RecentFileStore;
+
+/**
+ * The start: the Application's graph is built at its creation and a launch shows the first screen (its
+ * title and the open and create buttons); with a vault opened before, the launch shows its unlock
+ * screen, and the password opens the entry list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void theApplicationBuildsItsGraphAndALaunchShowsTheFileSelection() {
+        SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
+        assertNotNull(app.autoLockManager);
+        assertNotNull(app.externalChangesWatcher);
+        assertNotNull(app.siteIconAutoFetcher);
+
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AndroidOwner owner = AndroidOwner.of(activity);
+        String tree = owner.printTree();
+        for (int text : new int[] {R.string.app_name, R.string.select_file_button, R.string.create_db_button}) {
+            assertNotNull(tree, owner.findNode(app.getString(text)));
+        }
+        assertTrue(tree, tree.contains(app.getString(R.string.app_tagline)));
+    }
+
+    @Test
+    public void aVaultOpenedBeforeIsUnlockedFromTheFirstScreenIntoItsEntryList() throws Exception {
+        SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
+        KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
+        Uri uri = Uri.fromFile(new File(app.getFilesDir(), "start.kdbx"));
+        await(repository, "createDatabase", uri, "secret");
+        await(repository, "createEntry", new EntryFormData("Mail", "me", "pw", "https://mail.example", "", null, null, null, null));
+        repository.lock();
+        ((RecentFileStore) AppComponent.of(app).instance(RecentFileStore.class)).add(uri);
+
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        AndroidOwner owner = AndroidOwner.of(activity);
+        String open = app.getString(R.string.open_button);
+        waitFor(() -> owner.printTree().contains(open));
+        owner.type(app.getString(R.string.entry_password_label), "secret");
+        shadowOf(Looper.getMainLooper()).idle();
+        owner.click(open);
+        waitFor(() -> owner.printTree().contains("Mail"));
+    }
+
+    /** Lets the main looper run until condition holds (the vault is read on the IO dispatcher). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Runs a suspend member of the repository (Kotlin names it name or name-hash) to its end. */
+    private static Object await(Object target, String name, Object... args) throws Exception {
+        for (Method method : target.getClass().getMethods()) {
+            if ((method.getName().equals(name) || method.getName().startsWith(name + "-")) && method.getParameterCount() == args.length + 1) {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> {
+                    Object[] all = Arrays.copyOf(args, args.length + 1);
+                    all[args.length] = continuation;
+                    try {
+                        return method.invoke(target, all);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+}
