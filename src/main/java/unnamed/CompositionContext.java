@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public class CompositionContext {
     public static final ArrayList<CompositionContext> live = new ArrayList<>();
-    public static boolean scheduled;
+    public static final int RECOMPOSE = 1;
     public static Handler handler;
 
     public final Composer.Group root = new Composer.Group(0, null);
@@ -62,24 +62,27 @@ public class CompositionContext {
         disposed = true;
     }
 
-    /** Asks for one pass of every live composition on the main looper. */
+    /**
+     * Asks for one pass of every live composition on the main looper. Whether a pass is waiting is
+     * asked of the looper's queue, not of a flag, so a pass dropped with a cleared queue is asked again.
+     */
     public static void scheduleRecompose() {
         synchronized (live) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
             if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
+                handler = new Handler(Looper.getMainLooper(), message -> {
+                    recomposeAll();
+                    return true;
+                });
+            }
+            if (!handler.hasMessages(RECOMPOSE)) {
+                handler.sendEmptyMessage(RECOMPOSE);
             }
         }
-        handler.post(CompositionContext::recomposeAll);
     }
 
     public static void recomposeAll() {
         ArrayList<CompositionContext> compositions;
         synchronized (live) {
-            scheduled = false;
             compositions = new ArrayList<>(live);
         }
         for (CompositionContext composition : compositions) {
