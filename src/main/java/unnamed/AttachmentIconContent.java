@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** kind 20: an attachment row's leading icon, the attach-file icon (ScreenContentSwitch kind 24). */
+/**
+ * kind 20: an attachment row's supporting text, the attachment's size (LambdaCapture's body of that
+ * kind, with the attachment as its FileItem). The row's attach-file icon is ComposeUiUtils.buttonTextStyle.
+ */
 public final class AttachmentIconContent implements SuspendFunction2 {
     public final Context context;
     public final Attachment attachment;
@@ -16,6 +19,6 @@ public final class AttachmentIconContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new ScreenContentSwitch((byte) 24).invoke(composer, changed);
+        return new LambdaCapture(context, attachment, kind).invoke(composer, changed);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Whether biometric unlock can be used: ENABLED when credentials are stored for the database. */
+/**
+ * Whether biometric unlock can be used: ENABLED when credentials are stored for the database. In the
+ * order DebounceSentinels.fingerprintSection switches on by ordinal (0 shows nothing, 2 the checkbox).
+ */
 public enum AvailabilityStatus {
-    AVAILABLE,
-    NOT_ENROLLED,
     UNAVAILABLE,
+    NOT_ENROLLED,
+    AVAILABLE,
     ENABLED
 }

@@ -55,6 +55,11 @@ public final class Effects {
         return ((RememberedScope) value).scope;
     }
 
+    /** A new main-thread scope for a caller that remembers it itself (the entry form). */
+    public static CoroutineScopeHolder createScope(Composer composer) {
+        return new CoroutineScopeHolder(MainDispatchers.main.plus(Jobs.supervisor()));
+    }
+
     /** Holds a remembered coroutine scope and cancels it when forgotten. */
     public static final class RememberedScope implements RememberObserver {
         public final CoroutineScopeHolder scope;

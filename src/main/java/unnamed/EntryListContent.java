@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The entry-list destination: the entry list of the open vault, going to the settings, an entry, the
- * entry form; lock locks (the root screen then goes back to the file selection); a pending search
+ * The entry-list destination: the entry list of the open vault, going to the password generator, the
+ * health report, the recycle bin, the settings, an entry, the entry form; lock locks (the root screen then goes back to the file selection); a pending search
  * shortcut opens the search.
  */
 public final class EntryListContent implements ComposableFunction4 {
@@ -32,10 +32,6 @@ public final class EntryListContent implements ComposableFunction4 {
         Composer composer = (Composer) composerArgument;
         MainViewModel main = mainViewModel;
         NavAction settings = new NavAction(navController, "settings", (byte) 1);
-        DismissAction finish = () -> {
-            BackHandlers.activityOf(navController.context).finish();
-            return Unit.INSTANCE;
-        };
         DismissAction lock = () -> {
             main.lock();
             Launcher.launch(ViewModelScopes.of(main), null, new MainViewModelTask(main, null, (byte) 1), 3);
@@ -45,7 +41,10 @@ public final class EntryListContent implements ComposableFunction4 {
             main.dismiss();
             return Unit.INSTANCE;
         };
-        ComposeUiUtils.EntryListScreen(finish, settings, settings, settings, lock,
+        // The top bar's own actions (TopBarActions): the generator icon, then the menu's health report and
+        // recycle bin items, and the settings.
+        ComposeUiUtils.EntryListScreen(new NavAction(navController, "password_generator", (byte) 1), settings,
+                new NavAction(navController, "password_health", (byte) 1), new NavAction(navController, "recycle_bin", (byte) 1), lock,
                 new NavAction(navController, "entry_form?group=", (byte) 2), new NavAction(navController, "entry_detail/", (byte) 2),
                 pendingAction.getValue() == IntentAction.SEARCH, searchHandled, null, null, composer, 0);
         return Unit.INSTANCE;

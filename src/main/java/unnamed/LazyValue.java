@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /** A value made by its initializer on first read, once (kotlin's synchronized lazy). */
 public class LazyValue implements Lazy {
     public Function0 initializer;
-    public Object value;
+    // Private so that Kotlin's `.value` reads getValue() (a visible Java field would shadow it).
+    private Object value;
     public boolean initialized;
 
     public LazyValue(Function0 initializer) {

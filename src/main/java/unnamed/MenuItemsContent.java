@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The entry list menu's items (a column's content): new group, then rename and delete group when
- * a group is open, import, export and settings. Choosing one closes the menu and runs it.
+ * a group is open, the health report, the recycle bin and settings. Choosing one closes the menu and runs it.
  */
 public final class MenuItemsContent implements ComposeFunction3 {
     public final Lambda0 onCreateGroup;
@@ -36,8 +36,10 @@ public final class MenuItemsContent implements ComposeFunction3 {
             item(com.veldetro.snaplock.R.string.group_rename, onRenameGroup, c);
             item(com.veldetro.snaplock.R.string.group_delete, onDeleteGroup, c);
         }
-        item(com.veldetro.snaplock.R.string.settings_import, onImport, c);
-        item(com.veldetro.snaplock.R.string.settings_export, onExport, c);
+        // The first commit's menu label health_title (EntryFormAction 28); the entry list passes the health
+        // report and the recycle bin where these parameters are named onImport and onExport.
+        item(com.veldetro.snaplock.R.string.health_title, onImport, c);
+        item(com.veldetro.snaplock.R.string.database_recycle_bin, onExport, c);
         item(com.veldetro.snaplock.R.string.settings_title, onSettings, c);
         return kotlin.Unit.INSTANCE;
     }

@@ -94,13 +94,13 @@ public final class ScreenContent implements ComposeFunction3 {
                     CompositionLocalScope compositionLocalScopeCurrentCompositionLocalScope = composer2.currentCompositionLocalScope();
                     Operation operationResolveModifier = Coroutines.resolveModifier(composer2, withDensity);
                     NodeHolder.ROOT.getClass();
-                    composer2.startDefaults();
+                    composer2.startReusableNode();
                     // The layout node is created only while inserting. On later passes the
                     // existing node stays and only the setters below run.
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer2.useNode();
                     }
                     // These setters run on every pass, after the node exists. The modifier is
                     // applied after begin.

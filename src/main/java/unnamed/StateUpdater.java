@@ -6,7 +6,7 @@ import java.util.UUID;
  * One callback serves several sites, chosen by kind. Each case casts the argument to its own type,
  * so a mismatched kind and argument throws ClassCastException.
  */
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements SuspendFunction1 {
 
   public final MutableState state;
   public final byte kind;

@@ -73,8 +73,11 @@ public final class StatefulScreenContent implements ComposableFunction4 {
                 DatabaseSettingsKt.DatabaseSettingsScreen(back, null, composer, 0);
                 break;
             case 1: {
-                // The entry detail: its rows (EntryDetailsContent) and custom fields (ScreenContentLambda
-                // kind 3); the view model's messages (string id, argument) show on the snackbar.
+                // The entry detail: its rows (EntryDetailsContent), custom fields (ScreenContentLambda
+                // kind 3), attachments (ScreenContent kind 3) and former versions (SwitchingComposableLambda
+                // kind 4; a tap shows that version until back); the view model's messages (string id,
+                // argument) show on the snackbar. The top bar shares a value as a QR code, edits the
+                // entry and deletes it (after its question; the screen closes once it is deleted).
                 EntryDetailViewModel detail = (EntryDetailViewModel) ViewModelLoader.injected(EntryDetailViewModel.class, composer);
                 SnapshotMutableState detailState = ComposeMath.collectAsState(detail.stateFlow, composer);
                 android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
@@ -92,8 +95,70 @@ public final class StatefulScreenContent implements ComposableFunction4 {
                             String text = message.getSecond() == null ? context.getString(id) : context.getString(id, message.getSecond());
                             return snackbar.showSnackbar(text, null, next);
                         }, continuation), composer, detail);
+                // The shown flags of the QR and delete dialogs, the delete question's state, the attachment
+                // being saved and the one whose removal is asked, and the former version shown.
+                MutableState sharing = rememberState(Boolean.FALSE, composer);
+                MutableState showDelete = rememberState(Boolean.FALSE, composer);
+                MutableState deleteInfo = rememberState(null, composer);
+                MutableState saving = rememberState(null, composer);
+                MutableState removing = rememberState(null, composer);
+                MutableState selectedVersion = rememberState(null, composer);
+                Effects.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> detail.entryDeleted.collect(
+                        (kotlinx.coroutines.flow.FlowCollector<Object>) (event, next) -> back.invoke(), (kotlin.coroutines.Continuation) continuation), composer, detail);
+                EntryVersion version = (EntryVersion) selectedVersion.getValue();
+                Effects.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> {
+                    int index = version == null ? -1 : version.index;
+                    if (detail.historyIndex != index) {
+                        detail.showVersion(index);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, version);
+                DismissAction showEntry = () -> {
+                    selectedVersion.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                BackHandlers.handle(version != null, showEntry, composer, 0);
+                ResultLauncher addFile = ResultLaunchers.remember(new ActivityContract((byte) 0), (kotlin.jvm.functions.Function1) uri -> {
+                    if (uri != null) {
+                        detail.onAddAttachment(uri.toString());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                ResultLauncher saveFile = ResultLaunchers.remember(new CreateDocumentContract("application/octet-stream"), (kotlin.jvm.functions.Function1) uri -> {
+                    Attachment attachment = (Attachment) saving.getValue();
+                    saving.setValue(null);
+                    if (uri != null && attachment != null) {
+                        detail.onSaveAttachment(attachment.name, (android.net.Uri) uri);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                StringCallback onAddAttachment = mimeType -> {
+                    addFile.launch(new String[] {(String) mimeType});
+                    return kotlin.Unit.INSTANCE;
+                };
+                StringCallback onSaveAttachment = name -> {
+                    saveFile.launch(name);
+                    return kotlin.Unit.INSTANCE;
+                };
                 EntryViewState shown = (EntryViewState) detailState.getValue();
-                ComposeHelpers.TintedPanel(null, shown.entry == null ? "" : shown.entry.title, back, null, snackbar, null, false, 0f,
+                DismissAction share = () -> {
+                    sharing.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                DismissAction edit = () -> new NavAction(navController, "entry_form?uuid=", (byte) 2).invoke(detail.selectedId);
+                DismissAction askDelete = () -> {
+                    deleteInfo.setValue(new DeleteState(detail.repository.isRecycleBinEnabled()));
+                    showDelete.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ComposeHelpers.TintedPanel(null, shown.entry == null ? "" : shown.entry.title, version != null ? showEntry : back,
+                        (SuspendFunction2) ListFactory.composableLambda(-1613061, (kotlin.jvm.functions.Function3) (row, c0, ch) -> {
+                            Composer c = (Composer) c0;
+                            Arrangements.iconButton(share, null, true, null, null, new ScreenContentSwitch((byte) 20), c, 0, 4);
+                            Arrangements.iconButton(edit, null, true, null, null, new ScreenContentSwitch((byte) 21), c, 0, 4);
+                            Arrangements.iconButton(askDelete, null, true, null, null, new ScreenContentSwitch((byte) 22), c, 0, 4);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer), snackbar, null, false, 0f,
                         ListFactory.composableLambda(-1613065, (kotlin.jvm.functions.Function3) (modifier, c0, ch) -> {
                             Composer c = (Composer) c0;
                             EntryViewState current = (EntryViewState) detailState.getValue();
@@ -109,6 +174,12 @@ public final class StatefulScreenContent implements ComposableFunction4 {
                                     MaterialNodes.text(Strings.get(com.veldetro.snaplock.R.string.entry_custom_fields, c), null, c);
                                     new ScreenContentLambda(entryDetail, detailState, detail).invoke(ScopeInstance.INSTANCE, c, Integer.valueOf(0));
                                 }
+                                new ScreenContent(entryDetail, onAddAttachment, context, saving, onSaveAttachment, removing)
+                                        .invoke(ScopeInstance.INSTANCE, c, Integer.valueOf(0));
+                                if (!entryDetail.history.isEmpty()) {
+                                    MaterialNodes.text(Strings.get(com.veldetro.snaplock.R.string.database_history, c), null, c);
+                                    new SwitchingComposableLambda(entryDetail, selectedVersion, (byte) 4).invoke(ScopeInstance.INSTANCE, c, Integer.valueOf(0));
+                                }
                                 c.endReplaceableGroup(false);
                             } else if (current.error != null) {
                                 c.startReplaceableGroup(-1613063);
@@ -119,7 +190,57 @@ public final class StatefulScreenContent implements ComposableFunction4 {
                                 c.endReplaceableGroup(false);
                             }
                             return kotlin.Unit.INSTANCE;
-                        }, composer), composer, 0, 233);
+                        }, composer), composer, 0, 225);
+                // The QR share dialog (MiscUtils.QrShareDialog) over what the entry holds.
+                if ((Boolean) sharing.getValue() && shown.entry != null) {
+                    composer.startReplaceableGroup(-1613059);
+                    MiscUtils.QrShareDialog(shareable(shown.entry), () -> {
+                        sharing.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1613058);
+                    composer.endReplaceableGroup(false);
+                }
+                // The delete question: its text says whether the entry goes to the recycle bin.
+                if ((Boolean) showDelete.getValue()) {
+                    composer.startReplaceableGroup(-1613057);
+                    String title = shown.entry == null ? null : shown.entry.title;
+                    DeleteHandler delete = () -> {
+                        Launcher.launch(ViewModelScopes.of(detail), null, (kotlin.jvm.functions.Function2) (launched, completion) ->
+                                ActionContinuationKt.deleteEntry(detail, detail.entryId(), title, (kotlin.coroutines.Continuation) completion), 3);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiBuilders.alertDialog(new ActionHandler(showDelete, (byte) 19), Slots.composable(-1613056, new PairArgsLambda(delete, showDelete, (byte) 25), composer), null,
+                            Slots.composable(-1613055, new SecureFieldContent(showDelete, (byte) 5), composer), Slots.composable(-1613054, new ScreenContentSwitch((byte) 19), composer),
+                            Slots.composable(-1613053, new SecureFieldContent(deleteInfo, (byte) 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1613052);
+                    composer.endReplaceableGroup(false);
+                }
+                // The remove-attachment question (asked by the row's remove icon).
+                Attachment removal = (Attachment) removing.getValue();
+                if (removal != null) {
+                    composer.startReplaceableGroup(-1613051);
+                    DismissAction remove = () -> {
+                        removing.setValue(null);
+                        detail.onRemoveAttachment(removal.name);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    String removeLabel = Strings.get(com.veldetro.snaplock.R.string.attachment_remove, composer);
+                    UiBuilders.alertDialog(new ActionHandler(removing, (byte) 18), Slots.composable(-1613050, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                                MaterialNodes.text(removeLabel, MaterialNodes.clickable(null, remove, true), (Composer) c);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer), null,
+                            Slots.composable(-1613049, new SecureFieldContent(removing, (byte) 3), composer), Slots.composable(-1613048, new ScreenContentSwitch((byte) 18), composer),
+                            Slots.composable(-1613047, new ComposableLambdaImpl2(removal.name, (byte) 10), composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1613046);
+                    composer.endReplaceableGroup(false);
+                }
                 break;
             }
             case 3: {
@@ -164,5 +285,49 @@ public final class StatefulScreenContent implements ComposableFunction4 {
                 throw new IllegalStateException("No content for destination kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A state remembered at this place of the composition, first holding initial. */
+    private static MutableState rememberState(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /** What the QR share dialog may encode of an entry (its one-time code when it is one the dialog can write). */
+    private static VaultEntry shareable(EntryDetail entry) {
+        java.util.List<CustomField> fields = new java.util.ArrayList<>();
+        for (Object item : entry.customFields) {
+            EntryFieldItem field = (EntryFieldItem) item;
+            fields.add(new CustomField(field.label, field.value, field.selected));
+        }
+        return new VaultEntry() {
+            public String getTitle() {
+                return entry.title;
+            }
+
+            public String getUsername() {
+                return entry.username;
+            }
+
+            public String getPassword() {
+                return entry.password;
+            }
+
+            public String getUrl() {
+                return entry.url;
+            }
+
+            public OtpParams getOtp() {
+                return entry.otp instanceof OtpParams ? (OtpParams) entry.otp : null;
+            }
+
+            public java.util.List<CustomField> getCustomFields() {
+                return fields;
+            }
+        };
     }
 }

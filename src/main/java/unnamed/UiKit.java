@@ -22,10 +22,14 @@ public final class UiKit {
                 properties, composer, changed);
     }
 
-    /** A clickable row whose children are content (a 3-argument composable taking the row's scope); a disabled row is marked so. */
-    public static void clickableRow(Operation modifier, boolean selected, boolean enabled, Object onClick, Object content, Composer composer,
+    /**
+     * A clickable row whose children are content (a 3-argument composable taking the row's scope).
+     * highlighted marks the row (the entry list's entry just edited: ComposeUiUtils.OptionRow); it
+     * does not disable the click, and nothing is drawn here.
+     */
+    public static void clickableRow(Operation modifier, boolean selected, boolean highlighted, Object onClick, Object content, Composer composer,
             int changed, int defaults) {
-        LayoutNode.emit(MaterialNodes.clickable(modifier, onClick, enabled), (kotlin.jvm.functions.Function2) (c, ch) ->
+        LayoutNode.emit(MaterialNodes.clickable(modifier, onClick, true), (kotlin.jvm.functions.Function2) (c, ch) ->
                 ((kotlin.jvm.functions.Function3) content).invoke(ScopeInstance.INSTANCE, c, ch), composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The entry form's navigation effect (kind 25): closes the form (onBack) once it is saved. */
-public final class ViewModelEffect implements SuspendFunction2 {
+public final class ViewModelEffect implements BiCallback {
     public final EntryEditorViewModel viewModel;
     public final DismissAction onBack;
     public final byte kind;

@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 fun saveDatabaseSettings(viewModel: DatabaseSettingsViewModel, settings: DatabaseSettings) {
     ScopeHelpers.viewModelScope(viewModel).launch {
         val result = viewModel.repository.saveDatabaseSettings(settings)
-        viewModel.onSaved(settings, result.exceptionOrNull())
+        // The new baseline is read back as the screen reads it at first (a DatabaseInfo).
+        viewModel.onSaved(viewModel.repository.loadDatabaseInfo() ?: settings, result.exceptionOrNull())
     }
 }
 

@@ -10,14 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
 
+import java.io.File;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.JobKt;
 
 import android.service.quicksettings.Tile;
@@ -191,6 +196,42 @@ public class AppShellTest {
         LockTileService service = Robolectric.buildService(LockTileService.class).create().get();
         service.onStartListening();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Tile.STATE_UNAVAILABLE, service.getQsTile().getState());
+        service.onStopListening();
+    }
+
+    /** Runs a suspend member of the repository (Kotlin names it name or name-hash) to its end. */
+    private static Object await(Object target, String name, Object... args) throws Exception {
+        for (Method method : target.getClass().getMethods()) {
+            if ((method.getName().equals(name) || method.getName().startsWith(name + "-")) && method.getParameterCount() == args.length + 1) {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> {
+                    Object[] all = Arrays.copyOf(args, args.length + 1);
+                    all[args.length] = continuation;
+                    try {
+                        return method.invoke(target, all);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    @Test
+    public void aTapOnTheLockTileLocksTheOpenVault() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
+        Uri uri = Uri.fromFile(new File(app.getFilesDir(), "tile.kdbx"));
+        await(repository, "createDatabase", uri, "secret");
+        LockTileService service = Robolectric.buildService(LockTileService.class).create().get();
+        service.onStartListening();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Tile.STATE_ACTIVE, service.getQsTile().getState());
+
+        service.onClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, repository.locked.getValue());
         assertEquals(Tile.STATE_UNAVAILABLE, service.getQsTile().getState());
         service.onStopListening();
     }

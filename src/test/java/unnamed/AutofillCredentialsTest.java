@@ -3,30 +3,55 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.app.assist.AssistStructure;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.SigningInfo;
+import android.credentials.CreateCredentialResponse;
+import android.credentials.CredentialOption;
 import android.credentials.GetCredentialException;
+import android.credentials.GetCredentialResponse;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.Looper;
 import android.os.OutcomeReceiver;
+import android.os.Parcelable;
+import android.service.autofill.Dataset;
+import android.service.autofill.FillCallback;
+import android.service.autofill.FillContext;
+import android.service.autofill.FillRequest;
+import android.service.autofill.FillResponse;
+import android.service.autofill.IFillCallback;
 import android.service.credentials.BeginGetCredentialOption;
 import android.service.credentials.BeginGetCredentialRequest;
 import android.service.credentials.BeginGetCredentialResponse;
 import android.service.credentials.CallingAppInfo;
+import android.service.credentials.CreateCredentialRequest;
+import android.service.credentials.CredentialProviderService;
+import android.service.credentials.GetCredentialRequest;
 import android.text.InputType;
 import android.view.View;
 import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 
+import com.veldetro.snaplock.autofill.AutofillActivity;
 import com.veldetro.snaplock.autofill.AutofillSaveActivity;
+import com.veldetro.snaplock.autofill.SnaplockAutofillService;
+import com.veldetro.snaplock.credentials.CredentialActivity;
 import com.veldetro.snaplock.credentials.SnaplockCredentialProviderService;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.MessageDigest;
@@ -40,6 +65,11 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -48,6 +78,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** The rules autofill and the credential provider rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +157,108 @@ public class AutofillCredentialsTest {
         assertEquals(Arrays.asList(app, linkedApp), EntryMatchingKt.findMatchingEntries(all, "com.example.app", null));
         // An app that is no known browser can't claim a site: its package decides.
         assertEquals(Collections.emptyList(), EntryMatchingKt.findMatchingEntries(all, "com.other.app", "example.org"));
+    }
+
+    /** Runs a suspend member of the repository (Kotlin names it name or name-hash) to its end. */
+    private static Object await(Object target, String name, Object... args) throws Exception {
+        for (Method method : target.getClass().getMethods()) {
+            if ((method.getName().equals(name) || method.getName().startsWith(name + "-")) && method.getParameterCount() == args.length + 1) {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> {
+                    Object[] all = Arrays.copyOf(args, args.length + 1);
+                    all[args.length] = continuation;
+                    try {
+                        return method.invoke(target, all);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    /** A new vault, open, holding entries; its repository. */
+    private static KeePassVaultRepository openVault(EntryFormData... entries) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
+        await(repository, "createDatabase", Uri.fromFile(new File(app.getFilesDir(), "vault.kdbx")), "secret");
+        for (EntryFormData entry : entries) {
+            await(repository, "createEntry", entry);
+        }
+        return repository;
+    }
+
+    /** Lets the main looper run until condition holds (vault work comes back through it). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static final EntryFormData EXAMPLE_APP = new EntryFormData("Example", "alice", "pw", "androidapp://com.example.app", "", null, null, null, null);
+
+    /** The login screen of the app com.example.app: a username field and a password field. */
+    private static AssistStructure loginForm() throws Exception {
+        AssistStructure login = structure(null,
+                node(1, null, InputType.TYPE_CLASS_TEXT, "user_login", null),
+                node(2, null, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, "pass", null));
+        set(login, "mActivityComponent", new ComponentName("com.example.app", "com.example.app.Login"));
+        return login;
+    }
+
+    /** Hands the service a fill request for structure and gives back what it answered. */
+    private static FillResponse fill(SnaplockAutofillService service, AssistStructure structure) throws Exception {
+        ArrayList<FillResponse> answers = new ArrayList<>();
+        IFillCallback.Default recorder = new IFillCallback.Default() {
+            @Override
+            public void onSuccess(FillResponse response) {
+                answers.add(response);
+            }
+
+            @Override
+            public void onFailure(int requestId, CharSequence message) {
+                throw new AssertionError(message);
+            }
+        };
+        FillRequest request = new FillRequest(1, new ArrayList<>(Collections.singletonList(new FillContext(1, structure, new AutofillId(1)))),
+                new ArrayList<>(), null, 0, null, null);
+        service.onFillRequest(request, new CancellationSignal(), new FillCallback(recorder, 1));
+        waitFor(() -> !answers.isEmpty());
+        return answers.get(0);
+    }
+
+    @Test
+    public void aLoginFormIsAnsweredWithAnUnlockActionWhileLockedAndWithItsEntryOnceOpen() throws Exception {
+        SnaplockAutofillService service = Robolectric.buildService(SnaplockAutofillService.class).create().get();
+        List<Dataset> locked = fill(service, loginForm()).getDatasets();
+        assertEquals(1, locked.size());
+        assertNotNull(locked.get(0).getAuthentication());
+        assertEquals(Arrays.asList(new AutofillId(1), new AutofillId(2)), locked.get(0).getFieldIds());
+
+        openVault(EXAMPLE_APP, new EntryFormData("Other", "bob", "pw2", "androidapp://com.other.app", "", null, null, null, null));
+        // The matching entry fills both fields; the search dataset follows it.
+        List<Dataset> open = fill(service, loginForm()).getDatasets();
+        assertEquals(2, open.size());
+        assertEquals(Arrays.asList(AutofillValue.forText("alice"), AutofillValue.forText("pw")), open.get(0).getFieldValues());
+        assertNotNull(open.get(1).getAuthentication());
+    }
+
+    @Test
+    public void pickingAnEntryOnTheAutofillScreenReturnsItsDataset() throws Exception {
+        openVault(EXAMPLE_APP);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AutofillActivity.class)
+                .putExtra("android.view.autofill.extra.ASSIST_STRUCTURE", loginForm())
+                .putExtra("com.veldetro.snaplock.autofill.MODE", "SEARCH");
+        AutofillActivity activity = Robolectric.buildActivity(AutofillActivity.class, intent).setup().get();
+        AndroidOwner owner = AndroidOwner.of(activity);
+        waitFor(() -> owner.printTree().contains("Example"));
+        owner.click("Example");
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Dataset dataset = shadowOf(activity).getResultIntent().getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, Dataset.class);
+        assertEquals(Arrays.asList(AutofillValue.forText("alice"), AutofillValue.forText("pw")), dataset.getFieldValues());
     }
 
     private static ActivityController<AutofillSaveActivity> saveScreen(String token) {
@@ -226,13 +359,11 @@ public class AutofillCredentialsTest {
         assertEquals(77, cose.length);
     }
 
-    @Test
-    public void whileLockedTheProviderOffersOnlyItsUnlockAction() {
+    private static BeginGetCredentialResponse beginGet(String type, Bundle query) {
         SnaplockCredentialProviderService service = Robolectric.setupService(SnaplockCredentialProviderService.class);
-        Bundle query = new Bundle();
         BeginGetCredentialRequest request = new BeginGetCredentialRequest.Builder()
-                .setCallingAppInfo(new CallingAppInfo("com.example.app", new android.content.pm.SigningInfo()))
-                .addBeginGetCredentialOption(new BeginGetCredentialOption("1", "android.credentials.TYPE_PASSWORD_CREDENTIAL", query))
+                .setCallingAppInfo(new CallingAppInfo("com.example.app", new SigningInfo()))
+                .addBeginGetCredentialOption(new BeginGetCredentialOption("1", type, query))
                 .build();
         ArrayList<BeginGetCredentialResponse> answers = new ArrayList<>();
         service.onBeginGetCredential(request, new CancellationSignal(), new OutcomeReceiver<BeginGetCredentialResponse, GetCredentialException>() {
@@ -248,7 +379,87 @@ public class AutofillCredentialsTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, answers.size());
-        assertEquals(0, answers.get(0).getCredentialEntries().size());
-        assertEquals(1, answers.get(0).getAuthenticationActions().size());
+        return answers.get(0);
+    }
+
+    /**
+     * Runs CredentialActivity in mode on request (a create or get request) until it finishes, clicking
+     * button once its screen shows it, or confirming the system's verification prompt; its result.
+     */
+    private static Intent credentialFlow(String mode, UUID uuid, Parcelable request, String button, boolean verify) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CredentialActivity.class).putExtra("com.veldetro.snaplock.credentials.MODE", mode)
+                .putExtra(request instanceof CreateCredentialRequest ? CredentialProviderService.EXTRA_CREATE_CREDENTIAL_REQUEST
+                        : CredentialProviderService.EXTRA_GET_CREDENTIAL_REQUEST, request);
+        if (uuid != null) {
+            intent.putExtra("com.veldetro.snaplock.credentials.UUID", uuid.toString());
+        }
+        CredentialActivity activity = Robolectric.buildActivity(CredentialActivity.class, intent).setup().get();
+        if (button != null) {
+            AndroidOwner owner = AndroidOwner.of(activity);
+            waitFor(() -> owner.printTree().contains(button));
+            owner.click(button);
+        }
+        if (verify) {
+            waitFor(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        }
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        return shadowOf(activity).getResultIntent();
+    }
+
+    @Test
+    public void aPasswordSavedThroughTheProviderIsOfferedAndReturnedWhenPicked() throws Exception {
+        KeePassVaultRepository repository = openVault();
+        CallingAppInfo caller = new CallingAppInfo("com.example.app", new SigningInfo());
+        Bundle password = new Bundle();
+        password.putString("androidx.credentials.BUNDLE_KEY_ID", "alice");
+        password.putString("androidx.credentials.BUNDLE_KEY_PASSWORD", "pw");
+        Intent created = credentialFlow("CREATE_PASSWORD", null,
+                new CreateCredentialRequest(caller, "android.credentials.TYPE_PASSWORD_CREDENTIAL", password), "Save", false);
+        assertTrue(created.hasExtra(CredentialProviderService.EXTRA_CREATE_CREDENTIAL_RESPONSE));
+
+        assertEquals(1, beginGet("android.credentials.TYPE_PASSWORD_CREDENTIAL", new Bundle()).getCredentialEntries().size());
+
+        GetCredentialRequest get = new GetCredentialRequest(caller, Collections.singletonList(
+                new CredentialOption.Builder("android.credentials.TYPE_PASSWORD_CREDENTIAL", new Bundle(), new Bundle()).build()));
+        Intent picked = credentialFlow("SELECT", repository.listEntrySummaries().get(0).id, get, null, false);
+        Bundle credential = picked.getParcelableExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_RESPONSE, GetCredentialResponse.class)
+                .getCredential().getData();
+        assertEquals("alice", credential.getString("androidx.credentials.BUNDLE_KEY_ID"));
+        assertEquals("pw", credential.getString("androidx.credentials.BUNDLE_KEY_PASSWORD"));
+    }
+
+    @Test
+    public void aPasskeyMadeThroughTheProviderIsOfferedAndSignsInAfterTheUserVerifies() throws Exception {
+        KeePassVaultRepository repository = openVault();
+        // A browser names the page's origin itself.
+        CallingAppInfo caller = new CallingAppInfo("com.android.chrome", new SigningInfo(), "https://example.org");
+        Bundle creation = new Bundle();
+        creation.putString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON", "{\"rp\":{\"id\":\"example.org\",\"name\":\"Example\"},"
+                + "\"user\":{\"id\":\"dXNlci1pZA\",\"name\":\"alice\"},\"challenge\":\"Y2hhbGxlbmdlLWEx\","
+                + "\"pubKeyCredParams\":[{\"type\":\"public-key\",\"alg\":-7}]}");
+        Intent created = credentialFlow("CREATE_PASSKEY", null,
+                new CreateCredentialRequest(caller, "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", creation), null, true);
+        String credentialId = new JSONObject(created.getParcelableExtra(CredentialProviderService.EXTRA_CREATE_CREDENTIAL_RESPONSE,
+                CreateCredentialResponse.class).getData().getString("androidx.credentials.BUNDLE_KEY_REGISTRATION_RESPONSE_JSON")).getString("id");
+
+        Bundle signIn = new Bundle();
+        signIn.putString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON", "{\"rpId\":\"example.org\",\"challenge\":\"bmV4dC1jaGFsbGVuZ2U\"}");
+        assertEquals(1, beginGet("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", signIn).getCredentialEntries().size());
+
+        GetCredentialRequest get = new GetCredentialRequest(caller, Collections.singletonList(
+                new CredentialOption.Builder("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", signIn, signIn).build()));
+        Intent signedIn = credentialFlow("PASSKEY", repository.listEntrySummaries().get(0).id, get, null, true);
+        JSONObject assertion = new JSONObject(signedIn.getParcelableExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_RESPONSE, GetCredentialResponse.class)
+                .getCredential().getData().getString("androidx.credentials.BUNDLE_KEY_AUTHENTICATION_RESPONSE_JSON"));
+        assertEquals(credentialId, assertion.getString("id"));
+    }
+
+    @Test
+    public void whileLockedTheProviderOffersOnlyItsUnlockAction() {
+        BeginGetCredentialResponse answer = beginGet("android.credentials.TYPE_PASSWORD_CREDENTIAL", new Bundle());
+        assertEquals(0, answer.getCredentialEntries().size());
+        assertEquals(1, answer.getAuthenticationActions().size());
     }
 }

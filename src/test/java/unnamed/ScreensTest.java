@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Looper;
+
+import com.veldetro.snaplock.MainActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -22,19 +26,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The rules the screens' jobs rest on: the password and passphrase generator, one-time codes, the
- * entry form and change-password checks, the database settings' limits, the CSV import preview, and
- * the health report (its breach check asks a local stand-in server).
+ * entry form and change-password checks, the database settings' limits, the CSV import preview, the
+ * health report (its breach check asks a local stand-in server), and the entry detail's delete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -221,6 +227,36 @@ public class ScreensTest {
             Fetcher.breachRangeUrl = previous;
             server.stop(0);
         }
+    }
+
+    @Test
+    public void anEntryOpenedFromTheListIsDeletedToTheRecycleBinAfterItsQuestion() throws Exception {
+        KeePassVaultRepository repository = component(KeePassVaultRepository.class);
+        Uri uri = Uri.fromFile(new File(app.getFilesDir(), "detail.kdbx"));
+        await(repository, "createDatabase", uri, "secret");
+        UUID id = (UUID) await(repository, "createEntry", login("Mail", "pw", "https://mail.example"));
+        component(RecentFileStore.class).add(uri);
+        AndroidOwner owner = AndroidOwner.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        waitFor(() -> owner.printTree().contains("Mail"));
+        owner.click("Mail");
+        waitFor(() -> owner.printTree().contains("https://mail.example"));
+
+        owner.click(app.getString(com.veldetro.snaplock.R.string.entry_delete_title));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(owner.printTree().contains(app.getString(com.veldetro.snaplock.R.string.entry_delete_message)));
+        owner.click(app.getString(com.veldetro.snaplock.R.string.entry_delete_confirm));
+        // The screen closes back to the list, which no longer shows the entry; it is kept in the bin.
+        waitFor(() -> owner.printTree().contains(app.getString(com.veldetro.snaplock.R.string.entry_list_lock_button)) && !owner.printTree().contains("Mail"));
+        assertEquals("Mail", ((app.keemobile.kotpass.models.Entry) await(repository, "getEntryDetails", id, -1)).getFields().get("Title").getContent());
+    }
+
+    /** Lets the main looper run until condition holds (the vault is read on the IO dispatcher). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     private static List<String> titles(List entries) {

@@ -1,12 +1,23 @@
 package com.veldetro.snaplock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AndroidOwner;
+import unnamed.AppComponent;
+import unnamed.EntryFormData;
 import unnamed.IntentAction;
+import unnamed.KeePassVaultRepository;
 import unnamed.MainViewModel;
 
-/** MainActivity's start: the file selection while no vault is open, and the shortcut actions. */
+/**
+ * MainActivity's start: the file selection while no vault is open, and the shortcut actions; with a
+ * vault open, an entry shared as a QR code from its detail screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -40,5 +57,56 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(viewModel.pendingAction.getValue());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void anEntrySharedAsAQrCodeShowsTheCodeOfItsPasswordOrItsWifiLogin() throws Exception {
+        SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
+        KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
+        await(repository, "createDatabase", Uri.fromFile(new File(app.getFilesDir(), "qr.kdbx")), "secret");
+        await(repository, "createEntry", new EntryFormData("Mail", "me", "pw", "https://mail.example", "", null, null, null, null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        AndroidOwner owner = AndroidOwner.of(activity);
+        waitFor(() -> owner.printTree().contains("Mail"));
+        owner.click("Mail");
+        String share = app.getString(R.string.qr_share_title);
+        waitFor(() -> owner.printTree().contains(share));
+        owner.click(share);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The code (zxing's) is shown only when the field's text could be encoded.
+        String password = app.getString(R.string.entry_password_label);
+        assertNotNull(owner.findNode(app.getString(R.string.qr_content_description, password)));
+        // As a Wi-Fi code the entry's title names the network.
+        String wifi = app.getString(R.string.qr_source_wifi);
+        owner.click(wifi);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(owner.findNode(app.getString(R.string.qr_content_description, wifi)));
+    }
+
+    /** Lets the main looper run until condition holds (the vault is read on the IO dispatcher). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Runs a suspend member of the repository (Kotlin names it name or name-hash) to its end. */
+    private static Object await(Object target, String name, Object... args) throws Exception {
+        for (Method method : target.getClass().getMethods()) {
+            if ((method.getName().equals(name) || method.getName().startsWith(name + "-")) && method.getParameterCount() == args.length + 1) {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> {
+                    Object[] all = Arrays.copyOf(args, args.length + 1);
+                    all[args.length] = continuation;
+                    try {
+                        return method.invoke(target, all);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
+        }
+        throw new NoSuchMethodException(name);
     }
 }

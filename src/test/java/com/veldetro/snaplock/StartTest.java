@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AndroidOwner;
 import unnamed.AppComponent;
@@ -32,7 +33,8 @@ import unnamed.RecentFileStore;
 /**
  * The start: the Application's graph is built at its creation and a launch shows the first screen (its
  * title and the open and create buttons); with a vault opened before, the launch shows its unlock
- * screen, and the password opens the entry list.
+ * screen, and the password opens the entry list; with "unlock with fingerprint" ticked, that unlock
+ * keeps the password for the fingerprint, which opens the vault after a lock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -73,6 +75,34 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         owner.click(open);
         waitFor(() -> owner.printTree().contains("Mail"));
+    }
+
+    @Test
+    @Config(shadows = ShadowBiometricPrompt.class)
+    public void fingerprintUnlockTurnedOnAtAPasswordUnlockOpensTheVaultAfterALock() throws Exception {
+        SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
+        KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
+        Uri uri = Uri.fromFile(new File(app.getFilesDir(), "finger.kdbx"));
+        await(repository, "createDatabase", uri, "secret");
+        await(repository, "createEntry", new EntryFormData("Mail", "me", "pw", "https://mail.example", "", null, null, null, null));
+        repository.lock();
+        ((RecentFileStore) AppComponent.of(app).instance(RecentFileStore.class)).add(uri);
+
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        AndroidOwner owner = AndroidOwner.of(activity);
+        String fingerprint = app.getString(R.string.fingerprint_enable_checkbox);
+        waitFor(() -> owner.printTree().contains(fingerprint));
+        owner.click(fingerprint);
+        owner.type(app.getString(R.string.entry_password_label), "secret");
+        shadowOf(Looper.getMainLooper()).idle();
+        owner.click(app.getString(R.string.open_button));
+        waitFor(() -> owner.printTree().contains("Mail"));
+
+        // Locked, the app goes back to the unlock screen, which offers the fingerprint by itself once.
+        owner.click(app.getString(R.string.entry_list_lock_button));
+        assertTrue((Boolean) repository.locked.getValue());
+        waitFor(() -> !(Boolean) repository.locked.getValue() && owner.printTree().contains("Mail"));
     }
 
     /** Lets the main looper run until condition holds (the vault is read on the IO dispatcher). */

@@ -1,0 +1,231 @@
+package com.veldetro.snaplock;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Pattern;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AndroidOwner;
+import unnamed.AppComponent;
+import unnamed.DialogTarget;
+import unnamed.EntryFormData;
+import unnamed.GroupItem;
+import unnamed.KeePassVaultRepository;
+import unnamed.RecentFileStore;
+
+/**
+ * The entry screens reached from the unlocked entry list: search, groups, the entry form (new and edited
+ * entries), the password generator, the recycle bin and the health report.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EntryScreensTest {
+    private final SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
+    private final KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
+    private final Uri uri = Uri.fromFile(new File(app.getFilesDir(), "entries.kdbx"));
+    private ActivityController<MainActivity> controller;
+    private AndroidOwner owner;
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** A new vault holding an entry per title (user "me", password "pw"), open. */
+    private void vault(String... titles) throws Exception {
+        await(repository, "createDatabase", uri, "secret");
+        for (String title : titles) {
+            await(repository, "createEntry", new EntryFormData(title, "me", "pw", "", "", null, null, null, null));
+        }
+    }
+
+    /** Locks the vault, launches the app and unlocks it into its entry list. */
+    private void unlock() throws Exception {
+        repository.lock();
+        ((RecentFileStore) AppComponent.of(app).instance(RecentFileStore.class)).add(uri);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        owner = AndroidOwner.of(controller.get());
+        String open = app.getString(R.string.open_button);
+        waitFor(() -> owner.printTree().contains(open));
+        owner.type(app.getString(R.string.entry_password_label), "secret");
+        idle();
+        owner.click(open);
+        waitFor(() -> owner.printTree().contains(app.getString(R.string.entry_add_button)));
+    }
+
+    private boolean shows(String text) {
+        return owner.printTree().contains("\"" + text + "\"");
+    }
+
+    @Test
+    public void typingInTheSearchFieldFiltersTheList() throws Exception {
+        vault("Mail", "Bank");
+        unlock();
+        owner.type(app.getString(R.string.entry_search_hint), "bank");
+        waitFor(() -> !shows("Mail"));
+        assertTrue(owner.printTree(), shows("Bank"));
+    }
+
+    @Test
+    public void aGroupOpensWithItsOwnEntries() throws Exception {
+        vault("Mail");
+        UUID root = ((GroupItem) repository.listGroups().get(0)).id;
+        await(repository, "addGroup", root, "Work");
+        UUID work = null;
+        for (Object group : repository.listGroups()) {
+            if (((GroupItem) group).name.equals("Work")) {
+                work = ((GroupItem) group).id;
+            }
+        }
+        await(repository, "createEntry", new EntryFormData("Intranet", "me", "pw", "", "", work, null, null, null));
+        unlock();
+        assertFalse(shows("Intranet"));
+        owner.click("Work");
+        waitFor(() -> shows("Intranet"));
+        assertFalse(owner.printTree(), shows("Mail"));
+    }
+
+    @Test
+    public void aNewEntryFromTheFormShowsInTheList() throws Exception {
+        vault("Mail");
+        unlock();
+        owner.click(app.getString(R.string.entry_add_button));
+        idle();
+        owner.type(app.getString(R.string.entry_form_title_label), "Shop");
+        owner.type(app.getString(R.string.entry_username_label), "buyer");
+        owner.type(app.getString(R.string.entry_password_label), "hunter22");
+        idle();
+        owner.click(app.getString(R.string.entry_form_save));
+        // Saved, the form closes back to the list.
+        waitFor(() -> shows(app.getString(R.string.entry_add_button)));
+        assertTrue(owner.printTree(), shows("Shop") && shows("buyer") && shows("Mail"));
+    }
+
+    @Test
+    public void anEditedEntryIsListedUnderItsNewTitle() throws Exception {
+        vault("Mail", "Bank");
+        unlock();
+        owner.click("Mail");
+        idle();
+        owner.click(app.getString(R.string.entry_form_edit_title));
+        idle();
+        owner.type(app.getString(R.string.entry_form_title_label), "Webmail");
+        idle();
+        owner.click(app.getString(R.string.entry_form_save));
+        // Saved, the form closes back to the entry, and back from there to the list.
+        waitFor(() -> !owner.printTree().contains(app.getString(R.string.entry_form_save)));
+        owner.pressBack();
+        waitFor(() -> shows("Webmail"));
+        assertFalse(owner.printTree(), shows("Mail"));
+    }
+
+    @Test
+    public void theGeneratorOpensFromTheListAndFillsTheFormsPassword() throws Exception {
+        vault("Mail");
+        unlock();
+        owner.click(app.getString(R.string.pwgen_title));
+        idle();
+        assertTrue(owner.printTree(), shows(app.getString(R.string.pwgen_length)) && shows(app.getString(R.string.pwgen_symbols)));
+        owner.pressBack();
+        idle();
+        owner.click(app.getString(R.string.entry_add_button));
+        idle();
+        Pattern emptyPassword = Pattern.compile("value=\"\" \\[setText\\]\n\\s*\"" + app.getString(R.string.entry_password_label) + "\"");
+        assertTrue(owner.printTree(), emptyPassword.matcher(owner.printTree()).find());
+        owner.click(app.getString(R.string.entry_form_generate));
+        idle();
+        // The generated password is shown under its label, and the password field holds it (masked).
+        String tree = owner.printTree();
+        assertTrue(tree, shows(app.getString(R.string.entry_form_generated_label)));
+        assertFalse(tree, emptyPassword.matcher(tree).find());
+    }
+
+    @Test
+    public void anEntryInTheRecycleBinIsDeletedForever() throws Exception {
+        vault("Mail", "Bank", "Shop");
+        for (Object entry : repository.listEntrySummaries()) {
+            if (!((DialogTarget) entry).title.equals("Mail")) {
+                await(repository, "deleteEntry", ((DialogTarget) entry).id);
+            }
+        }
+        unlock();
+        owner.click(app.getString(R.string.menu_more));
+        idle();
+        owner.click(app.getString(R.string.database_recycle_bin));
+        waitFor(() -> shows("Bank") && shows("Shop"));
+        owner.click("Bank");
+        idle();
+        owner.click(app.getString(R.string.recycle_bin_delete_forever));
+        waitFor(() -> !shows("Bank"));
+        assertTrue(owner.printTree(), shows("Shop"));
+        assertFalse(owner.printTree(), shows("Mail"));
+    }
+
+    @Test
+    public void theHealthReportNamesTheWeakPasswords() throws Exception {
+        vault("Mail");
+        unlock();
+        owner.click(app.getString(R.string.menu_more));
+        idle();
+        owner.click(app.getString(R.string.health_title));
+        String weak = app.getString(R.string.health_weak_desc);
+        waitFor(() -> shows(weak));
+        String tree = owner.printTree();
+        assertTrue(tree, tree.indexOf("\"Mail\"") > tree.indexOf(weak));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run until condition holds (the vault is read and written on the IO dispatcher). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Runs a suspend member of the repository (Kotlin names it name or name-hash) to its end. */
+    private static Object await(Object target, String name, Object... args) throws Exception {
+        for (Method method : target.getClass().getMethods()) {
+            if ((method.getName().equals(name) || method.getName().startsWith(name + "-")) && method.getParameterCount() == args.length + 1) {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> {
+                    Object[] all = Arrays.copyOf(args, args.length + 1);
+                    all[args.length] = continuation;
+                    try {
+                        return method.invoke(target, all);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+}
