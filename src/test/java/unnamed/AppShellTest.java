@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.veldetro.snaplock.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -14,15 +15,12 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.JobKt;
 
 import android.service.quicksettings.Tile;
@@ -198,24 +196,6 @@ public class AppShellTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Tile.STATE_UNAVAILABLE, service.getQsTile().getState());
         service.onStopListening();
-    }
-
-    /** Runs a suspend member of the repository (Kotlin names it name or name-hash) to its end. */
-    private static Object await(Object target, String name, Object... args) throws Exception {
-        for (Method method : target.getClass().getMethods()) {
-            if ((method.getName().equals(name) || method.getName().startsWith(name + "-")) && method.getParameterCount() == args.length + 1) {
-                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> {
-                    Object[] all = Arrays.copyOf(args, args.length + 1);
-                    all[args.length] = continuation;
-                    try {
-                        return method.invoke(target, all);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
-            }
-        }
-        throw new NoSuchMethodException(name);
     }
 
     @Test

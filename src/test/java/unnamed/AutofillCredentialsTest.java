@@ -1,5 +1,7 @@
 package unnamed;
 
+import static com.veldetro.snaplock.TestSupport.await;
+import static com.veldetro.snaplock.TestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,7 +53,6 @@ import com.veldetro.snaplock.credentials.SnaplockCredentialProviderService;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.MessageDigest;
@@ -65,11 +66,6 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -159,24 +155,6 @@ public class AutofillCredentialsTest {
         assertEquals(Collections.emptyList(), EntryMatchingKt.findMatchingEntries(all, "com.other.app", "example.org"));
     }
 
-    /** Runs a suspend member of the repository (Kotlin names it name or name-hash) to its end. */
-    private static Object await(Object target, String name, Object... args) throws Exception {
-        for (Method method : target.getClass().getMethods()) {
-            if ((method.getName().equals(name) || method.getName().startsWith(name + "-")) && method.getParameterCount() == args.length + 1) {
-                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> {
-                    Object[] all = Arrays.copyOf(args, args.length + 1);
-                    all[args.length] = continuation;
-                    try {
-                        return method.invoke(target, all);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
-            }
-        }
-        throw new NoSuchMethodException(name);
-    }
-
     /** A new vault, open, holding entries; its repository. */
     private static KeePassVaultRepository openVault(EntryFormData... entries) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -186,15 +164,6 @@ public class AutofillCredentialsTest {
             await(repository, "createEntry", entry);
         }
         return repository;
-    }
-
-    /** Lets the main looper run until condition holds (vault work comes back through it). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static final EntryFormData EXAMPLE_APP = new EntryFormData("Example", "alice", "pw", "androidapp://com.example.app", "", null, null, null, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.veldetro.snaplock.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,8 +16,6 @@ import android.os.Looper;
 import app.keemobile.kotpass.errors.CryptoError;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.time.Duration;
@@ -30,9 +29,6 @@ import java.util.UUID;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,34 +46,6 @@ public class DataLayerTest {
 
     private static EntryFormData login(String title, String password) {
         return new EntryFormData(title, "me", password, "https://example.org", null, null, null, null, null);
-    }
-
-    /**
-     * Runs a suspend member of target to its end and gives its raw result: the value, or Kotlin's
-     * Result.Failure. Members returning a Result have a suffixed JVM name, and give it boxed when
-     * they suspended.
-     */
-    private static Object await(Object target, String name, Object... args) throws Exception {
-        for (Method method : target.getClass().getMethods()) {
-            if ((method.getName().equals(name) || method.getName().startsWith(name + "-")) && method.getParameterCount() == args.length + 1) {
-                Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-                    Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
-                    all[args.length] = continuation;
-                    try {
-                        return method.invoke(target, all);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
-                if (result instanceof kotlin.Result) {
-                    Field value = kotlin.Result.class.getDeclaredField("value");
-                    value.setAccessible(true);
-                    result = value.get(result);
-                }
-                return result;
-            }
-        }
-        throw new NoSuchMethodException(name);
     }
 
     private static Object success(Object result) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.veldetro.snaplock.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -14,6 +17,7 @@ import com.veldetro.snaplock.MainActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -26,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -250,13 +253,37 @@ public class ScreensTest {
         assertEquals("Mail", ((app.keemobile.kotpass.models.Entry) await(repository, "getEntryDetails", id, -1)).getFields().get("Title").getContent());
     }
 
-    /** Lets the main looper run until condition holds (the vault is read on the IO dispatcher). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+    @Test
+    public void theSiteIconDownloadKeepsEachSitesIconAsTheEntrysCustomIcon() throws Exception {
+        // The stand-in sites: Fetcher.scheme goes before the host, so a site is a path on the local server.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            boolean icon = exchange.getRequestURI().getPath().equals("/shop.example/favicon.ico");
+            exchange.sendResponseHeaders(icon ? 200 : 404, icon ? png.size() : -1);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (icon) {
+                    png.writeTo(out);
+                }
+            }
+        });
+        server.start();
+        String previous = Fetcher.scheme;
+        Fetcher.scheme = "http://localhost:" + server.getAddress().getPort() + "/";
+        try {
+            KeePassVaultRepository repository = component(KeePassVaultRepository.class);
+            await(repository, "createDatabase", Uri.fromFile(new File(app.getFilesDir(), "icons.kdbx")), "secret");
+            await(repository, "createEntry", login("Shop", "pw", "https://shop.example/login"));
+            SiteIconsViewModel viewModel = (SiteIconsViewModel) AppComponent.of(app).create(SiteIconsViewModel.class, null);
+            viewModel.onConfirmed();
+            waitFor(() -> repository.listEntrySummaries().get(0).icon != null);
+            byte[] icon = repository.listEntrySummaries().get(0).icon;
+            assertEquals(32, BitmapFactory.decodeByteArray(icon, 0, icon.length).getWidth());
+        } finally {
+            Fetcher.scheme = previous;
+            server.stop(0);
         }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static List<String> titles(List entries) {

@@ -1,5 +1,7 @@
 package com.veldetro.snaplock;
 
+import static com.veldetro.snaplock.TestSupport.await;
+import static com.veldetro.snaplock.TestSupport.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,13 +11,6 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
-import java.lang.reflect.Method;
-import java.util.Arrays;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,32 +98,5 @@ public class StartTest {
         owner.click(app.getString(R.string.entry_list_lock_button));
         assertTrue((Boolean) repository.locked.getValue());
         waitFor(() -> !(Boolean) repository.locked.getValue() && owner.printTree().contains("Mail"));
-    }
-
-    /** Lets the main looper run until condition holds (the vault is read on the IO dispatcher). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Runs a suspend member of the repository (Kotlin names it name or name-hash) to its end. */
-    private static Object await(Object target, String name, Object... args) throws Exception {
-        for (Method method : target.getClass().getMethods()) {
-            if ((method.getName().equals(name) || method.getName().startsWith(name + "-")) && method.getParameterCount() == args.length + 1) {
-                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> {
-                    Object[] all = Arrays.copyOf(args, args.length + 1);
-                    all[args.length] = continuation;
-                    try {
-                        return method.invoke(target, all);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
-            }
-        }
-        throw new NoSuchMethodException(name);
     }
 }
