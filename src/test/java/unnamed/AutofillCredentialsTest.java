@@ -68,6 +68,7 @@ import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,6 +80,17 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 /** The rules autofill and the credential provider rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AutofillCredentialsTest {
+    /** The activities a test started, destroyed after it. */
+    private static final List<ActivityController<?>> activities = new ArrayList<>();
+
+    @After
+    public void close() {
+        for (ActivityController<?> controller : activities) {
+            controller.pause().stop().destroy();
+        }
+        activities.clear();
+    }
+
     private static void set(Object target, String name, Object value) throws Exception {
         Field field = target.getClass().getDeclaredField(name);
         field.setAccessible(true);
@@ -220,7 +232,9 @@ public class AutofillCredentialsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AutofillActivity.class)
                 .putExtra("android.view.autofill.extra.ASSIST_STRUCTURE", loginForm())
                 .putExtra("com.veldetro.snaplock.autofill.MODE", "SEARCH");
-        AutofillActivity activity = Robolectric.buildActivity(AutofillActivity.class, intent).setup().get();
+        ActivityController<AutofillActivity> controller = Robolectric.buildActivity(AutofillActivity.class, intent).setup();
+        activities.add(controller);
+        AutofillActivity activity = controller.get();
         AndroidOwner owner = AndroidOwner.of(activity);
         waitFor(() -> owner.printTree().contains("Example"));
         owner.click("Example");
@@ -236,6 +250,7 @@ public class AutofillCredentialsTest {
                 .putExtra("com.veldetro.snaplock.autofill.USERNAME", "alice")
                 .putExtra("com.veldetro.snaplock.autofill.TOKEN", token);
         ActivityController<AutofillSaveActivity> controller = Robolectric.buildActivity(AutofillSaveActivity.class, intent).setup();
+        activities.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
@@ -362,7 +377,9 @@ public class AutofillCredentialsTest {
         if (uuid != null) {
             intent.putExtra("com.veldetro.snaplock.credentials.UUID", uuid.toString());
         }
-        CredentialActivity activity = Robolectric.buildActivity(CredentialActivity.class, intent).setup().get();
+        ActivityController<CredentialActivity> controller = Robolectric.buildActivity(CredentialActivity.class, intent).setup();
+        activities.add(controller);
+        CredentialActivity activity = controller.get();
         if (button != null) {
             AndroidOwner owner = AndroidOwner.of(activity);
             waitFor(() -> owner.printTree().contains(button));

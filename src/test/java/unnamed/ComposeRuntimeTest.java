@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The rules of the composer runtime and the stand-in owner view. */
 @RunWith(RobolectricTestRunner.class)
@@ -226,7 +227,8 @@ public class ComposeRuntimeTest {
 
     @Test
     public void theOwnerViewShowsTheTreeAndClicksAndTypesByText() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        HostActivity activity = controller.get();
         SnapshotMutableState count = SnapshotStates.mutableStateOf(Integer.valueOf(0));
         SnapshotMutableState name = SnapshotStates.mutableStateOf("");
         Function2 content = (c0, changed) -> {
@@ -263,5 +265,6 @@ public class ComposeRuntimeTest {
         assertEquals("Ada", name.getValue());
         assertTrue(owner.printTree(), owner.printTree().contains("value=\"Ada\""));
         assertFalse(owner.printTree().contains("Count 0"));
+        controller.pause().stop().destroy();
     }
 }

@@ -14,14 +14,13 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.veldetro.snaplock.MainActivity;
+import com.veldetro.snaplock.TestSupport;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -31,14 +30,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The rules the screens' jobs rest on: the password and passphrase generator, one-time codes, the
@@ -53,29 +50,11 @@ public class ScreensTest {
         return type.cast(AppComponent.of(app).instance(type));
     }
 
-    /** Runs a suspend member to its end; gives the value (or Kotlin's Result.Failure). */
+    /** Runs a suspend member to its end; gives its value, a failure thrown. */
     private static Object await(Object target, String name, Object... args) throws Exception {
-        for (Method method : target.getClass().getMethods()) {
-            if ((method.getName().equals(name) || method.getName().startsWith(name + "-")) && method.getParameterCount() == args.length + 1) {
-                Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-                    Object[] all = Arrays.copyOf(args, args.length + 1);
-                    all[args.length] = continuation;
-                    try {
-                        return method.invoke(target, all);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                });
-                if (result instanceof kotlin.Result) {
-                    Field value = kotlin.Result.class.getDeclaredField("value");
-                    value.setAccessible(true);
-                    result = value.get(result);
-                }
-                ResultWrapper.throwOnFailure(result);
-                return result;
-            }
-        }
-        throw new NoSuchMethodException(name);
+        Object result = TestSupport.await(target, name, args);
+        ResultWrapper.throwOnFailure(result);
+        return result;
     }
 
     private static EntryFormData login(String title, String password, String url) {
@@ -239,7 +218,8 @@ public class ScreensTest {
         await(repository, "createDatabase", uri, "secret");
         UUID id = (UUID) await(repository, "createEntry", login("Mail", "pw", "https://mail.example"));
         component(RecentFileStore.class).add(uri);
-        AndroidOwner owner = AndroidOwner.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AndroidOwner owner = AndroidOwner.of(controller.get());
         waitFor(() -> owner.printTree().contains("Mail"));
         owner.click("Mail");
         waitFor(() -> owner.printTree().contains("https://mail.example"));
@@ -251,6 +231,7 @@ public class ScreensTest {
         // The screen closes back to the list, which no longer shows the entry; it is kept in the bin.
         waitFor(() -> owner.printTree().contains(app.getString(com.veldetro.snaplock.R.string.entry_list_lock_button)) && !owner.printTree().contains("Mail"));
         assertEquals("Mail", ((app.keemobile.kotpass.models.Entry) await(repository, "getEntryDetails", id, -1)).getFields().get("Title").getContent());
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -60,7 +60,8 @@ public class MainActivityTest {
         KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
         await(repository, "createDatabase", Uri.fromFile(new File(app.getFilesDir(), "qr.kdbx")), "secret");
         await(repository, "createEntry", new EntryFormData("Mail", "me", "pw", "https://mail.example", "", null, null, null, null));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        MainActivity activity = controller.get();
         AndroidOwner owner = AndroidOwner.of(activity);
         waitFor(() -> owner.printTree().contains("Mail"));
         owner.click("Mail");
@@ -76,5 +77,6 @@ public class MainActivityTest {
         owner.click(wifi);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(owner.findNode(app.getString(R.string.qr_content_description, wifi)));
+        controller.pause().stop().destroy();
     }
 }

@@ -12,11 +12,13 @@ import android.os.Looper;
 
 import java.io.File;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.AndroidOwner;
@@ -33,6 +35,15 @@ import unnamed.RecentFileStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void theApplicationBuildsItsGraphAndALaunchShowsTheFileSelection() {
         SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
@@ -41,7 +52,8 @@ public class StartTest {
         assertNotNull(app.siteIconAutoFetcher);
 
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         AndroidOwner owner = AndroidOwner.of(activity);
         String tree = owner.printTree();
@@ -62,7 +74,8 @@ public class StartTest {
         ((RecentFileStore) AppComponent.of(app).instance(RecentFileStore.class)).add(uri);
 
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        MainActivity activity = controller.get();
         AndroidOwner owner = AndroidOwner.of(activity);
         String open = app.getString(R.string.open_button);
         waitFor(() -> owner.printTree().contains(open));
@@ -84,7 +97,8 @@ public class StartTest {
         ((RecentFileStore) AppComponent.of(app).instance(RecentFileStore.class)).add(uri);
 
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        MainActivity activity = controller.get();
         AndroidOwner owner = AndroidOwner.of(activity);
         String fingerprint = app.getString(R.string.fingerprint_enable_checkbox);
         waitFor(() -> owner.printTree().contains(fingerprint));

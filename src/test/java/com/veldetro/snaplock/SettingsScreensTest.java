@@ -1,0 +1,144 @@
+package com.veldetro.snaplock;
+
+import static com.veldetro.snaplock.TestSupport.await;
+import static com.veldetro.snaplock.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.AndroidOwner;
+import unnamed.AppComponent;
+import unnamed.AppSettings;
+import unnamed.KeePassVaultRepository;
+import unnamed.PrefsStore;
+import unnamed.ResultWrapper;
+import unnamed.ThemeMode;
+
+/**
+ * A new database from the first screen, and the screens reached from the entry list's settings: the
+ * settings themselves, the change of the master password, the database settings and the licences.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private final SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
+    private final KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
+    private final Uri uri = Uri.fromFile(new File(app.getFilesDir(), "settings.kdbx"));
+    private ActivityController<MainActivity> controller;
+    private AndroidOwner owner;
+
+    private void launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        owner = AndroidOwner.of(controller.get());
+        idle();
+    }
+
+    /** A vault created and open, the app launched into its entry list, then its menu's settings. */
+    private void openSettings() throws Exception {
+        await(repository, "createDatabase", uri, "secret");
+        launch();
+        owner.click("More options");
+        idle();
+        owner.click(app.getString(R.string.settings_title));
+        idle();
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void aDatabaseIsCreatedFromTheFirstScreenIntoItsEntryList() throws Exception {
+        launch();
+        owner.click(app.getString(R.string.create_db_button));
+        idle();
+        owner.type(app.getString(R.string.create_db_password), "secret-pass");
+        owner.type(app.getString(R.string.create_db_confirm), "secret-pass");
+        idle();
+        owner.click(app.getString(R.string.create_db_submit));
+        idle();
+        // The save picker is answered with a file.
+        ShadowActivity.IntentForResult picker = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        String empty = app.getString(R.string.entry_list_empty);
+        waitFor(() -> owner.printTree().contains(empty));
+        repository.lock();
+        assertNull(ResultWrapper.exceptionOrNull(await(repository, "openDatabaseFile", uri, "secret-pass", null)));
+    }
+
+    @Test
+    public void aChosenSettingShowsAndIsKept() throws Exception {
+        openSettings();
+        owner.click("Dark");
+        idle();
+        String tree = owner.printTree();
+        assertTrue(tree, tree.contains("\"Dark\" [click] checked=\"true\""));
+        assertEquals(ThemeMode.DARK, ((AppSettings) new PrefsStore(app).settings.getValue()).themeMode);
+    }
+
+    @Test
+    public void theMasterPasswordIsChangedFromTheSettings() throws Exception {
+        openSettings();
+        owner.click(app.getString(R.string.change_password_title));
+        idle();
+        owner.type(app.getString(R.string.change_password_new), "new-secret");
+        owner.type(app.getString(R.string.create_db_confirm), "new-secret");
+        idle();
+        owner.click(app.getString(R.string.change_password_submit));
+        // Once saved the screen closes back to the settings.
+        String appearance = app.getString(R.string.settings_appearance);
+        waitFor(() -> owner.printTree().contains(appearance));
+        repository.lock();
+        assertNotNull(ResultWrapper.exceptionOrNull(await(repository, "openDatabaseFile", uri, "secret", null)));
+        assertNull(ResultWrapper.exceptionOrNull(await(repository, "openDatabaseFile", uri, "new-secret", null)));
+    }
+
+    @Test
+    public void theDatabaseSettingsSaveANewName() throws Exception {
+        openSettings();
+        owner.click(app.getString(R.string.database_settings_title));
+        waitFor(() -> owner.printTree().contains("Argon2d"));
+        owner.type(app.getString(R.string.database_name), "Family");
+        idle();
+        owner.click(app.getString(R.string.entry_form_save));
+        waitFor(() -> owner.printTree().contains("disabled=\"true\"\n  \"" + app.getString(R.string.entry_form_save) + "\""));
+        repository.lock();
+        await(repository, "openDatabaseFile", uri, "secret", null);
+        assertEquals("Family", repository.loadDatabaseInfo().name);
+    }
+
+    @Test
+    public void theLicencesAreListed() throws Exception {
+        openSettings();
+        owner.click(app.getString(R.string.settings_licenses));
+        idle();
+        String tree = owner.printTree();
+        assertTrue(tree, tree.contains("kotpass (KeePass database format) — MIT License"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
