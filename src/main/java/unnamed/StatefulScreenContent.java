@@ -183,7 +183,9 @@ public final class StatefulScreenContent implements ComposableFunction4 {
                                 c.endReplaceableGroup(false);
                             } else if (current.error != null) {
                                 c.startReplaceableGroup(-1613063);
-                                MaterialNodes.text(Strings.get(current.error, c), null, c);
+                                // As the entry form's error: the message with a retry that loads the entry again.
+                                AppComposables.errorScreen(Strings.get(current.error, c), IdentityOperation.INSTANCE, null,
+                                        (jz0) (j01) new AsyncStateAction(0, detail, EntryDetailViewModel.class, "reload", "reload()V", 0, (byte) 2), c, 0, 4);
                                 c.endReplaceableGroup(false);
                             } else {
                                 c.startReplaceableGroup(-1613062);
