@@ -105,6 +105,12 @@ public final class StatefulScreenContent implements ComposableFunction4 {
                 MutableState selectedVersion = rememberState(null, composer);
                 Effects.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> detail.entryDeleted.collect(
                         (kotlinx.coroutines.flow.FlowCollector<Object>) (event, next) -> back.invoke(), (kotlin.coroutines.Continuation) continuation), composer, detail);
+                // A change to the vault (the entry form's save) loads the entry again.
+                Object database = ComposeMath.collectAsState(detail.repository.session.databaseState, composer).getValue();
+                Effects.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> {
+                    detail.reload();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, database);
                 EntryVersion version = (EntryVersion) selectedVersion.getValue();
                 Effects.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> {
                     int index = version == null ? -1 : version.index;

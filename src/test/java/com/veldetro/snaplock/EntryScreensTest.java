@@ -131,10 +131,10 @@ public class EntryScreensTest {
         owner.type(app.getString(R.string.entry_form_title_label), "Webmail");
         idle();
         owner.click(app.getString(R.string.entry_form_save));
-        // Saved, the form closes back to the entry, and back from there to the list.
-        waitFor(() -> !owner.printTree().contains(app.getString(R.string.entry_form_save)));
+        // Saved, the form closes back to the entry, which shows the new title, and back from there to the list.
+        waitFor(() -> !owner.printTree().contains(app.getString(R.string.entry_form_save)) && shows("Webmail"));
         owner.pressBack();
-        waitFor(() -> shows("Webmail"));
+        waitFor(() -> shows("Webmail") && !owner.printTree().contains(app.getString(R.string.entry_form_edit_title)));
         assertFalse(owner.printTree(), shows("Mail"));
     }
 
