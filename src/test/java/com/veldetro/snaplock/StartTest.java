@@ -66,17 +66,8 @@ public class StartTest {
     @Test
     public void aVaultOpenedBeforeIsUnlockedFromTheFirstScreenIntoItsEntryList() throws Exception {
         SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
-        KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
-        Uri uri = Uri.fromFile(new File(app.getFilesDir(), "start.kdbx"));
-        await(repository, "createDatabase", uri, "secret");
-        await(repository, "createEntry", new EntryFormData("Mail", "me", "pw", "https://mail.example", "", null, null, null, null));
-        repository.lock();
-        ((RecentFileStore) AppComponent.of(app).instance(RecentFileStore.class)).add(uri);
-
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
-        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        MainActivity activity = controller.get();
-        AndroidOwner owner = AndroidOwner.of(activity);
+        lockedVaultOpenedBefore(app, "start.kdbx");
+        AndroidOwner owner = launch(app);
         String open = app.getString(R.string.open_button);
         waitFor(() -> owner.printTree().contains(open));
         owner.type(app.getString(R.string.entry_password_label), "secret");
@@ -89,17 +80,8 @@ public class StartTest {
     @Config(shadows = ShadowBiometricPrompt.class)
     public void fingerprintUnlockTurnedOnAtAPasswordUnlockOpensTheVaultAfterALock() throws Exception {
         SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
-        KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
-        Uri uri = Uri.fromFile(new File(app.getFilesDir(), "finger.kdbx"));
-        await(repository, "createDatabase", uri, "secret");
-        await(repository, "createEntry", new EntryFormData("Mail", "me", "pw", "https://mail.example", "", null, null, null, null));
-        repository.lock();
-        ((RecentFileStore) AppComponent.of(app).instance(RecentFileStore.class)).add(uri);
-
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
-        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        MainActivity activity = controller.get();
-        AndroidOwner owner = AndroidOwner.of(activity);
+        KeePassVaultRepository repository = lockedVaultOpenedBefore(app, "finger.kdbx");
+        AndroidOwner owner = launch(app);
         String fingerprint = app.getString(R.string.fingerprint_enable_checkbox);
         waitFor(() -> owner.printTree().contains(fingerprint));
         owner.click(fingerprint);
@@ -112,5 +94,22 @@ public class StartTest {
         owner.click(app.getString(R.string.entry_list_lock_button));
         assertTrue((Boolean) repository.locked.getValue());
         waitFor(() -> !(Boolean) repository.locked.getValue() && owner.printTree().contains("Mail"));
+    }
+
+    /** A vault with one entry ("Mail"), locked, and in the recent files as opened before. */
+    private static KeePassVaultRepository lockedVaultOpenedBefore(SnaplockApplication app, String name) throws Exception {
+        KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
+        Uri uri = Uri.fromFile(new File(app.getFilesDir(), name));
+        await(repository, "createDatabase", uri, "secret");
+        await(repository, "createEntry", new EntryFormData("Mail", "me", "pw", "https://mail.example", "", null, null, null, null));
+        repository.lock();
+        ((RecentFileStore) AppComponent.of(app).instance(RecentFileStore.class)).add(uri);
+        return repository;
+    }
+
+    private AndroidOwner launch(SnaplockApplication app) {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        return AndroidOwner.of(controller.get());
     }
 }
