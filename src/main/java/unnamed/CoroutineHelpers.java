@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 /** launch, withContext and use's closeFinally under this name (Kotlin callers). */
 public final class CoroutineHelpers {
@@ -17,7 +16,7 @@ public final class CoroutineHelpers {
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return CoroutineUtils.runOn(context, block, continuation);
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

@@ -30,9 +30,9 @@ public final class CoroutineUtils {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    /** withContext(context, block). */
+    /** withContext(context, block); block's receiver is the new scope under the program's names (ResultProvider). */
     public static Object runOn(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, (scope, completion) -> block.invoke(new CoroutineScopeHolder(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), completion), continuation);
     }
 
     /** coroutineScope(block). */

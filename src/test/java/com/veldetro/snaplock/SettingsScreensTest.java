@@ -29,6 +29,7 @@ import unnamed.AppComponent;
 import unnamed.AppSettings;
 import unnamed.KeePassVaultRepository;
 import unnamed.PrefsStore;
+import unnamed.RecentFileStore;
 import unnamed.ResultWrapper;
 import unnamed.ThemeMode;
 
@@ -113,6 +114,52 @@ public class SettingsScreensTest {
         repository.lock();
         assertNotNull(ResultWrapper.exceptionOrNull(await(repository, "openDatabaseFile", uri, "secret", null)));
         assertNull(ResultWrapper.exceptionOrNull(await(repository, "openDatabaseFile", uri, "new-secret", null)));
+    }
+
+    @Test
+    public void aKeyFileAddedWithTheNewPasswordIsReadToUnlock() throws Exception {
+        File key = new File(app.getFilesDir(), "vault.key");
+        java.nio.file.Files.write(key.toPath(), "key file bytes".getBytes());
+        openSettings();
+        owner.click(app.getString(R.string.change_password_title));
+        idle();
+        pickKeyFile(key);
+        owner.type(app.getString(R.string.change_password_new), "new-secret");
+        owner.type(app.getString(R.string.create_db_confirm), "new-secret");
+        idle();
+        owner.click(app.getString(R.string.change_password_submit));
+        String appearance = app.getString(R.string.settings_appearance);
+        waitFor(() -> owner.printTree().contains(appearance));
+        close();
+        // Locked, the vault's unlock screen takes the password and the same key file.
+        repository.lock();
+        ((RecentFileStore) AppComponent.of(app).instance(RecentFileStore.class)).add(uri);
+        launch();
+        String open = app.getString(R.string.open_button);
+        waitFor(() -> owner.printTree().contains(open));
+        pickKeyFile(key);
+        owner.type(app.getString(R.string.entry_password_label), "new-secret");
+        idle();
+        owner.click(open);
+        waitFor(() -> owner.printTree().contains(app.getString(R.string.entry_add_button)));
+    }
+
+    private void pickKeyFile(File key) {
+        owner.click(app.getString(R.string.unlock_key_file_choose));
+        idle();
+        ShadowActivity.IntentForResult picker = shadowOf(controller.get()).getNextStartedActivityForResult();
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(key)));
+        idle();
+    }
+
+    @Test
+    public void theBenchmarkTellsTheRoundsThatTakeASecond() throws Exception {
+        openSettings();
+        owner.click(app.getString(R.string.database_settings_title));
+        waitFor(() -> owner.printTree().contains("Argon2d"));
+        owner.click(app.getString(R.string.database_benchmark));
+        String result = app.getString(R.string.database_benchmark_result_iterations).replace("%1$s", "");
+        waitFor(() -> owner.printTree().contains(result));
     }
 
     @Test
