@@ -49,7 +49,7 @@ class RecentFiles(@JvmField val store: RecentFileStore, @JvmField val grant: Uri
                 val file = item as RecentFile
                 composer.startMovableGroup(-1407710011, file.uri)
                 val open = DismissAction {
-                    ((if (file.available) onOpen else onSelect) as (Any?) -> Any?).invoke(file.uri)
+                    ((if (file.available) onOpen else onSelect) as uz0).invoke(file.uri)
                 }
                 val remove = DismissAction { (onRemove as (Any?) -> Any?).invoke(file.uri) }
                 LayoutNode.emit(Semantics.onClick(Semantics.text(IdentityOperation.INSTANCE, file.name), open), { c: Any?, _: Any? ->

@@ -34,9 +34,11 @@ public final class RouteContent implements ComposableFunction4 {
                 // On the first showing, a vault file opened before goes straight to its unlock screen.
                 Effects.launchedEffect((SuspendFunction2) (effectScope, continuation) -> {
                     java.util.List opened = (java.util.List) picker.recentFiles.store.uris.getValue();
-                    if (!picker.offeredLast && !opened.isEmpty()) {
+                    if (!picker.offeredLast) {
                         picker.offeredLast = true;
-                        unlock.invoke(opened.get(0));
+                        if (!opened.isEmpty()) {
+                            unlock.invoke(opened.get(0));
+                        }
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, kotlin.Unit.INSTANCE);

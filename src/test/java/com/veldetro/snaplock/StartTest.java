@@ -2,11 +2,17 @@ package com.veldetro.snaplock;
 
 import static com.veldetro.snaplock.TestSupport.await;
 import static com.veldetro.snaplock.TestSupport.waitFor;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -20,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AndroidOwner;
 import unnamed.AppComponent;
@@ -77,6 +84,27 @@ public class StartTest {
     }
 
     @Test
+    public void aPickedFileIsOfferedAmongTheRecentFilesAfterBackAndOpensFromThere() throws Exception {
+        SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(Documents.class, "docs");
+        Uri uri = Uri.parse("content://docs/picked.kdbx");
+        AndroidOwner owner = launch(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        owner.click(app.getString(R.string.select_file_button));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult picker = shadowOf(controller.get()).getNextStartedActivityForResult();
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        String open = "\"" + app.getString(R.string.open_button) + "\"";
+        waitFor(() -> owner.printTree().contains(open));
+        // Back shows the first screen, which now lists the file; a tap on it opens its unlock screen again.
+        owner.pressBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(owner.printTree(), owner.printTree().contains(open));
+        owner.click("picked.kdbx");
+        waitFor(() -> owner.printTree().contains(open));
+    }
+
+    @Test
     @Config(shadows = ShadowBiometricPrompt.class)
     public void fingerprintUnlockTurnedOnAtAPasswordUnlockOpensTheVaultAfterALock() throws Exception {
         SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
@@ -94,6 +122,41 @@ public class StartTest {
         owner.click(app.getString(R.string.entry_list_lock_button));
         assertTrue((Boolean) repository.locked.getValue());
         waitFor(() -> !(Boolean) repository.locked.getValue() && owner.printTree().contains("Mail"));
+    }
+
+    /** A document provider that knows each file's name. */
+    public static final class Documents extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     /** A vault with one entry ("Mail"), locked, and in the recent files as opened before. */
