@@ -204,12 +204,11 @@ fun removeAttachment(viewModel: AttachmentHost, name: String) {
 /** The groups (outside the bin) the entry form offers, by name; a new entry starts in the group it was asked for, else the root. */
 suspend fun loadEditorGroups(viewModel: EntryEditorViewModel) {
     val groups = viewModel.settings.listGroups()
-    val ids = groups.map { it.id }
     val names = LinkedHashMap<Any?, Any?>().apply { groups.forEach { put(it.id, it.name) } }
     val preselected = viewModel.groupId ?: groups.firstOrNull()?.id
     viewModel.updateState { state ->
         state as EditorUiState
-        EditorSettings.copy(state, null, false, null, null, null, false, null, null, null, null, null, false, null, ids, names,
+        EditorSettings.copy(state, null, false, null, null, null, false, null, null, null, null, null, false, null, groups, names,
             state.selectedGroupId ?: preselected, false, false, false, false, if (viewModel.entryId == null) 0x1D1FFF else 0x1F1FFF)
     }
 }

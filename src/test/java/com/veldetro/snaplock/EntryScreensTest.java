@@ -105,6 +105,28 @@ public class EntryScreensTest {
     }
 
     @Test
+    public void anEntryMovedToAnotherGroupInTheFormIsListedThere() throws Exception {
+        vault("Mail");
+        UUID root = ((GroupItem) repository.listGroups().get(0)).id;
+        await(repository, "addGroup", root, "Work");
+        unlock();
+        owner.click("Mail");
+        idle();
+        owner.click(app.getString(R.string.entry_form_edit_title));
+        idle();
+        owner.click(app.getString(R.string.entry_form_group_label));
+        idle();
+        owner.click("Work");
+        idle();
+        owner.click(app.getString(R.string.entry_form_save));
+        waitFor(() -> !owner.printTree().contains(app.getString(R.string.entry_form_save)));
+        owner.pressBack();
+        waitFor(() -> shows("Work") && !shows("Mail"));
+        owner.click("Work");
+        waitFor(() -> shows("Mail"));
+    }
+
+    @Test
     public void aNewEntryFromTheFormShowsInTheList() throws Exception {
         vault("Mail");
         unlock();
