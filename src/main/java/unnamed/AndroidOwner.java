@@ -168,10 +168,19 @@ public class AndroidOwner extends View implements OwnerView {
         return line.toString();
     }
 
-    /** The node showing text (exactly, else as a part of its text, description or value). */
+    /** The node showing text (exactly, else as a part of its text, description or value), in the last popup first: it is on top. */
     public final LayoutNode findNode(String text) {
         ArrayList<LayoutNode> all = new ArrayList<>();
         collect(root, all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).semantics().get(SemanticsProperty.ON_DISMISS) != null) {
+                ArrayList<LayoutNode> top = new ArrayList<>();
+                collect(all.get(i), top);
+                top.addAll(all);
+                all = top;
+                break;
+            }
+        }
         for (LayoutNode node : all) {
             if (text.equals(shown(node.semantics()))) {
                 return node;

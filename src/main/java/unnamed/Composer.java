@@ -373,10 +373,19 @@ public class Composer {
         updateRememberedValue(value);
     }
 
+    /** A value kept by changed or changedInstance for the next pass's comparison: not a remembered value, so never forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerConstants.EMPTY || !java.util.Objects.equals(old, value)) {
-            group.slots.set(slotIndex - 1, value);
+        if (!(old instanceof Compared) || !java.util.Objects.equals(((Compared) old).value, value)) {
+            group.slots.set(slotIndex - 1, new Compared(value));
             return true;
         }
         return false;
@@ -421,8 +430,8 @@ public class Composer {
     /** Compares by identity. */
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            group.slots.set(slotIndex - 1, value);
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            group.slots.set(slotIndex - 1, new Compared(value));
             return true;
         }
         return false;

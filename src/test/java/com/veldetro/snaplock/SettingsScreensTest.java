@@ -163,6 +163,22 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void theEntriesAreExportedToTheCsvFileChosenAfterTheWarning() throws Exception {
+        openSettings();
+        await(repository, "createEntry", new unnamed.EntryFormData("Mail", "me", "pw", "", "", null, null, null, null));
+        owner.click(app.getString(R.string.settings_export_desc));
+        idle();
+        owner.click(app.getString(R.string.settings_export));
+        idle();
+        ShadowActivity.IntentForResult picker = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        File csv = new File(app.getFilesDir(), "export.csv");
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
+        waitFor(csv::exists);
+        assertTrue(new String(java.nio.file.Files.readAllBytes(csv.toPath())).contains("Mail"));
+    }
+
+    @Test
     public void theDatabaseSettingsSaveANewName() throws Exception {
         openSettings();
         owner.click(app.getString(R.string.database_settings_title));
