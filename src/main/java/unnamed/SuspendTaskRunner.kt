@@ -147,7 +147,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
             14 -> SuspendTaskRunner(this.value as GestureScope?, context as TextFieldState?, completion, 14)
             15 -> SuspendTaskRunner(this.value as EventStation?, context as EventCallback?, completion, 15)
             16 -> SuspendTaskRunner(this.value as CredentialActivity?, context as UUID?, completion, 16)
-            17 -> SuspendTaskRunner(this.value as CredentialActivity?, context as Callback?, completion, 17)
+            17 -> SuspendTaskRunner(this.value as CredentialActivity?, context as ValueHolder?, completion, 17)
             18 -> {
                 val runner = SuspendTaskRunner(context as DatabaseSettingsViewModel?, completion, 18)
                 runner.value = receiver

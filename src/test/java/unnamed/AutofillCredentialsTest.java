@@ -343,12 +343,16 @@ public class AutofillCredentialsTest {
         assertEquals(77, cose.length);
     }
 
-    private static BeginGetCredentialResponse beginGet(String type, Bundle query) {
-        SnaplockCredentialProviderService service = Robolectric.setupService(SnaplockCredentialProviderService.class);
-        BeginGetCredentialRequest request = new BeginGetCredentialRequest.Builder()
+    private static BeginGetCredentialRequest beginRequest(String type, Bundle query) {
+        return new BeginGetCredentialRequest.Builder()
                 .setCallingAppInfo(new CallingAppInfo("com.example.app", new SigningInfo()))
                 .addBeginGetCredentialOption(new BeginGetCredentialOption("1", type, query))
                 .build();
+    }
+
+    private static BeginGetCredentialResponse beginGet(String type, Bundle query) {
+        SnaplockCredentialProviderService service = Robolectric.setupService(SnaplockCredentialProviderService.class);
+        BeginGetCredentialRequest request = beginRequest(type, query);
         ArrayList<BeginGetCredentialResponse> answers = new ArrayList<>();
         service.onBeginGetCredential(request, new CancellationSignal(), new OutcomeReceiver<BeginGetCredentialResponse, GetCredentialException>() {
             @Override
@@ -443,9 +447,33 @@ public class AutofillCredentialsTest {
     }
 
     @Test
-    public void whileLockedTheProviderOffersOnlyItsUnlockAction() {
+    public void whileLockedTheProviderOffersItsUnlockActionWhichAnswersWithTheCredentialsOnceUnlocked() throws Exception {
+        KeePassVaultRepository repository = openVault(EXAMPLE_APP);
+        repository.lock();
+        ((RecentFileStore) AppComponent.of(RuntimeEnvironment.getApplication()).instance(RecentFileStore.class))
+                .add(Uri.fromFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), "vault.kdbx")));
         BeginGetCredentialResponse answer = beginGet("android.credentials.TYPE_PASSWORD_CREDENTIAL", new Bundle());
         assertEquals(0, answer.getCredentialEntries().size());
         assertEquals(1, answer.getAuthenticationActions().size());
+
+        // The system starts the action's intent with the request it answers.
+        Intent unlock = null;
+        for (android.app.slice.SliceItem item : answer.getAuthenticationActions().get(0).getSlice().getItems()) {
+            if (item.getFormat().equals(android.app.slice.SliceItem.FORMAT_ACTION)) {
+                unlock = shadowOf(item.getAction()).getSavedIntent();
+            }
+        }
+        ActivityController<CredentialActivity> controller = Robolectric.buildActivity(CredentialActivity.class, unlock.putExtra(
+                CredentialProviderService.EXTRA_BEGIN_GET_CREDENTIAL_REQUEST, beginRequest("android.credentials.TYPE_PASSWORD_CREDENTIAL", new Bundle()))).setup();
+        activities.add(controller);
+        AndroidOwner owner = AndroidOwner.of(controller.get());
+        waitFor(() -> owner.printTree().contains("Password"));
+        owner.type("Password", "secret");
+        shadowOf(Looper.getMainLooper()).idle();
+        owner.click("Open");
+        waitFor(controller.get()::isFinishing);
+        BeginGetCredentialResponse unlocked = shadowOf(controller.get()).getResultIntent()
+                .getParcelableExtra(CredentialProviderService.EXTRA_BEGIN_GET_CREDENTIAL_RESPONSE, BeginGetCredentialResponse.class);
+        assertEquals(1, unlocked.getCredentialEntries().size());
     }
 }
