@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -92,8 +93,13 @@ public final class AutofillContent implements SuspendFunction2, ComposeFunction3
         Context context = (Context) first;
         boolean active = (Boolean) ((State) fifth).getValue();
         DismissAction openSettings = () -> {
-            context.startActivity(new Intent(Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE, Uri.parse("package:" + context.getPackageName()))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            try {
+                context.startActivity(new Intent(Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE, Uri.parse("package:" + context.getPackageName()))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (ActivityNotFoundException e) {
+                // No system screen for it: the message says to turn autofill on by hand.
+                CoroutineHelpers.launch((e70) second, null, new SettingsErrorPresenter((SnackbarState) third, (Resources) fourth, null, (byte) 2), 3);
+            }
             return Unit.INSTANCE;
         };
         CancelTraceOne.SettingsItem(Strings.get(R.string.settings_autofill, composer), IconCache.appIcon(), null,

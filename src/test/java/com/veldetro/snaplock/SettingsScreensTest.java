@@ -179,6 +179,18 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void theAutofillRowSaysToTurnItOnByHandWhenNoSystemScreenTakesIt() throws Exception {
+        shadowOf(app).checkActivities(true);
+        openSettings();
+        String manual = app.getString(R.string.settings_autofill_manual);
+        owner.click(manual);
+        idle();
+        // The row's own hint, and the message below the screen.
+        String tree = owner.printTree();
+        assertEquals(tree, 2, tree.split(java.util.regex.Pattern.quote("\"" + manual + "\""), -1).length - 1);
+    }
+
+    @Test
     public void theDatabaseSettingsSaveANewName() throws Exception {
         openSettings();
         owner.click(app.getString(R.string.database_settings_title));
