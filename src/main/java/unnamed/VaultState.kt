@@ -6,11 +6,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The create-database screen: the master password twice, with its strength; create(uri) writes a
- * new database there and opens it (the root screen then shows the entries).
+ * new database there and opens it (the root screen then shows the entries), and keeps the file's
+ * grant, so it joins the recent files.
  */
 class VaultState(
     @JvmField val repository: KeePassVaultRepository,
     @JvmField val estimator: PasswordStrengthEstimator,
+    @JvmField val grant: UriGrant,
 ) : ViewModelBase() {
     @JvmField
     val uiState = StateFlowRef(CreateVaultUiState("", "", false, null, null))
@@ -37,7 +39,7 @@ class VaultState(
         val password = state.password
         uiState.value = state.copy(creating = true, errorRes = null)
         ViewModelScopes.of(this).launch {
-            repository.createDatabase(uri, password).onFailure {
+            repository.createDatabase(uri, password).onSuccess { grant.persist(uri) }.onFailure {
                 uiState.value = state.copy(creating = false, errorRes = R.string.error_kdbx_file)
             }
         }

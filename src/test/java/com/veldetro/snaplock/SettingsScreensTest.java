@@ -85,8 +85,14 @@ public class SettingsScreensTest {
         shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
         String empty = app.getString(R.string.entry_list_empty);
         waitFor(() -> owner.printTree().contains(empty));
-        repository.lock();
-        assertNull(ResultWrapper.exceptionOrNull(await(repository, "openDatabaseFile", uri, "secret-pass", null)));
+        // Locked, the app offers the new file, as one opened before, and its password opens it.
+        owner.click(app.getString(R.string.entry_list_lock_button));
+        String open = "\"" + app.getString(R.string.open_button) + "\"";
+        waitFor(() -> owner.printTree().contains(open));
+        owner.type(app.getString(R.string.entry_password_label), "secret-pass");
+        idle();
+        owner.click(app.getString(R.string.open_button));
+        waitFor(() -> owner.printTree().contains(empty));
     }
 
     @Test
