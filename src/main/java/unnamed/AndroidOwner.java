@@ -24,6 +24,8 @@ public class AndroidOwner extends View implements OwnerView {
     public static Method accessibilityViewIdMethod;
 
     public final LayoutNode root = new LayoutNode();
+    // The text input typed into last: it has the focus.
+    public LayoutNode focused;
     public ViewHolder holder;
     public Function1 onReadyForComposition;
     /** Actions run outside a frame (see AndroidOwnerTask). */
@@ -159,7 +161,7 @@ public class AndroidOwner extends View implements OwnerView {
             if (line.length() > 0) {
                 line.append(' ');
             }
-            if (key == SemanticsProperty.ON_CLICK || key == SemanticsProperty.SET_TEXT || key == SemanticsProperty.ON_DISMISS) {
+            if (key == SemanticsProperty.ON_CLICK || key == SemanticsProperty.SET_TEXT || key == SemanticsProperty.ON_DISMISS || key == SemanticsProperty.ON_FOCUS) {
                 line.append('[').append(key).append(']');
             } else {
                 line.append(key).append('=').append('"').append(entry.getValue()).append('"');
@@ -214,10 +216,16 @@ public class AndroidOwner extends View implements OwnerView {
 
     /** The value of key on node or its nearest ancestor that has it. */
     private static Object upward(LayoutNode node, SemanticsProperty key) {
+        LayoutNode holder = holder(node, key);
+        return holder == null ? null : holder.semantics().get(key);
+    }
+
+    /** node or its nearest ancestor that has key, enabled. */
+    private static LayoutNode holder(LayoutNode node, SemanticsProperty key) {
         for (LayoutNode current = node; current != null; current = current.parent) {
             SemanticsConfiguration config = current.semantics();
             if (config.get(key) != null && config.get(SemanticsProperty.DISABLED) == null) {
-                return config.get(key);
+                return current;
             }
         }
         return null;
@@ -232,13 +240,25 @@ public class AndroidOwner extends View implements OwnerView {
         ((Function0) action).invoke();
     }
 
-    /** Types value (the whole new text) into the text input showing text (its label or value). */
+    /** Types value (the whole new text) into the text input showing text (its label or value), which takes the focus. */
     public final void type(String text, String value) {
-        Object action = upward(findNode(text), SemanticsProperty.SET_TEXT);
-        if (action == null) {
+        LayoutNode field = holder(findNode(text), SemanticsProperty.SET_TEXT);
+        if (field == null) {
             throw new IllegalStateException("No text input at \"" + text + "\" in:\n" + printTree());
         }
-        ((Function1) action).invoke(value);
+        if (field != focused) {
+            tellFocus(focused, DrawScope.Inactive);
+            focused = field;
+            tellFocus(field, DrawScope.Active);
+        }
+        ((Function1) field.semantics().get(SemanticsProperty.SET_TEXT)).invoke(value);
+    }
+
+    private static void tellFocus(LayoutNode node, DrawScope state) {
+        Object onFocus = node == null ? null : node.semantics().get(SemanticsProperty.ON_FOCUS);
+        if (onFocus != null) {
+            ((Function1) onFocus).invoke(state);
+        }
     }
 
     /** Presses the back button: the last popup shown is dismissed, else the activity handles it. */

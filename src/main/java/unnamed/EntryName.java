@@ -8,8 +8,8 @@ public final class EntryName {
         SettingsComposables.EmptyState(modifier, text, icon, description, action, actionLabel, composer, changed, defaults);
     }
 
-    /** Modifier.onFocusChanged(onFocusChanged): nothing takes focus in the stand-in renderer, so the modifier as it is. */
+    /** Modifier.onFocusChanged(onFocusChanged): the owner tells it when typing moves the focus to or from the node. */
     public static Operation withFocusCallback(Operation modifier, SuspendFunction1 onFocusChanged) {
-        return modifier;
+        return modifier.then(new SemanticsValue(SemanticsProperty.ON_FOCUS, onFocusChanged));
     }
 }

@@ -22,6 +22,8 @@ public final class SemanticsProperty implements nr2 {
     public static final SemanticsProperty ON_CLICK = new SemanticsProperty("click");
     /** A kotlin Function1 given the new text by typing. */
     public static final SemanticsProperty SET_TEXT = new SemanticsProperty("setText");
+    /** A kotlin Function1 given the node's new focus state (DrawScope.Active or Inactive) when typing moves the focus. */
+    public static final SemanticsProperty ON_FOCUS = new SemanticsProperty("focus");
 
     public final String name;
 

@@ -3,6 +3,7 @@ package com.veldetro.snaplock;
 import static com.veldetro.snaplock.TestSupport.await;
 import static com.veldetro.snaplock.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -93,6 +94,22 @@ public class SettingsScreensTest {
         idle();
         owner.click(app.getString(R.string.open_button));
         waitFor(() -> owner.printTree().contains(empty));
+    }
+
+    @Test
+    public void aConfirmationThatDiffersIsNamedOnceItIsLeft() throws Exception {
+        launch();
+        owner.click(app.getString(R.string.create_db_button));
+        idle();
+        owner.type(app.getString(R.string.create_db_password), "secret-pass");
+        owner.type(app.getString(R.string.create_db_confirm), "secret-past");
+        idle();
+        String mismatch = app.getString(R.string.create_db_password_mismatch);
+        assertFalse(owner.printTree().contains(mismatch));
+        // Typing in the first field again takes the focus from the confirmation.
+        owner.type(app.getString(R.string.create_db_password), "secret-pas");
+        idle();
+        assertTrue(owner.printTree(), owner.printTree().contains(mismatch));
     }
 
     @Test
