@@ -18,13 +18,18 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  */
 @Implements(BiometricPrompt.class)
 public class ShadowBiometricPrompt {
+    /** When not 0, the error code a prompt is answered with instead (as BiometricPrompt names them: 7 too many attempts). */
+    public static int error;
+
     @Implementation
     protected void authenticate(BiometricPrompt.CryptoObject crypto, CancellationSignal cancel, Executor executor,
             BiometricPrompt.AuthenticationCallback callback) {
         BiometricPrompt.AuthenticationResult result = ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult.class,
                 ClassParameter.from(BiometricPrompt.CryptoObject.class, crypto), ClassParameter.from(int.class, 2));
         executor.execute(() -> {
-            if (!cancel.isCanceled()) {
+            if (error != 0) {
+                callback.onAuthenticationError(error, "");
+            } else if (!cancel.isCanceled()) {
                 callback.onAuthenticationSucceeded(result);
             }
         });

@@ -71,12 +71,17 @@ public class StartTest {
     }
 
     @Test
-    public void aVaultOpenedBeforeIsUnlockedFromTheFirstScreenIntoItsEntryList() throws Exception {
+    public void aVaultOpenedBeforeIsUnlockedFromTheFirstScreenIntoItsEntryListByItsPasswordOnly() throws Exception {
         SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
         lockedVaultOpenedBefore(app, "start.kdbx");
         AndroidOwner owner = launch(app);
         String open = app.getString(R.string.open_button);
         waitFor(() -> owner.printTree().contains(open));
+        // A wrong password is named as such, not as a damaged file.
+        owner.type(app.getString(R.string.entry_password_label), "wrong");
+        shadowOf(Looper.getMainLooper()).idle();
+        owner.click(open);
+        waitFor(() -> owner.printTree().contains(app.getString(R.string.unlock_wrong_credentials)));
         owner.type(app.getString(R.string.entry_password_label), "secret");
         shadowOf(Looper.getMainLooper()).idle();
         owner.click(open);
@@ -118,9 +123,14 @@ public class StartTest {
         owner.click(app.getString(R.string.open_button));
         waitFor(() -> owner.printTree().contains("Mail"));
 
-        // Locked, the app goes back to the unlock screen, which offers the fingerprint by itself once.
+        // Locked, the app goes back to the unlock screen, which offers the fingerprint by itself once; after
+        // too many attempts it says so, and the fingerprint button offers it again.
+        ShadowBiometricPrompt.error = 7;
         owner.click(app.getString(R.string.entry_list_lock_button));
         assertTrue((Boolean) repository.locked.getValue());
+        waitFor(() -> owner.printTree().contains(app.getString(R.string.fingerprint_lockout)));
+        ShadowBiometricPrompt.error = 0;
+        owner.click(fingerprint);
         waitFor(() -> !(Boolean) repository.locked.getValue() && owner.printTree().contains("Mail"));
     }
 
