@@ -186,6 +186,26 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void aCsvFileIsImportedIntoAGroupNamedAfterItsSource() throws Exception {
+        File csv = new File(app.getFilesDir(), "bitwarden.csv");
+        java.nio.file.Files.write(csv.toPath(), "folder,name,login_uri,login_username,login_password\n,Mail,u,me,pw\n,Bank,u,me,pw\n".getBytes());
+        openSettings();
+        owner.click(app.getString(R.string.settings_import_desc));
+        idle();
+        ShadowActivity.IntentForResult picker = shadowOf(controller.get()).getNextStartedActivityForResult();
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(csv)));
+        String title = app.getString(R.string.import_confirm_title, "Bitwarden");
+        waitFor(() -> owner.printTree().contains(title));
+        owner.click(app.getString(R.string.settings_import));
+        waitFor(() -> repository.listEntrySummaries().size() == 2);
+        boolean named = false;
+        for (Object group : repository.listGroups()) {
+            named |= ((unnamed.GroupItem) group).name.equals("Bitwarden");
+        }
+        assertTrue(named);
+    }
+
+    @Test
     public void theEntriesAreExportedToTheCsvFileChosenAfterTheWarning() throws Exception {
         openSettings();
         await(repository, "createEntry", new unnamed.EntryFormData("Mail", "me", "pw", "", "", null, null, null, null));
