@@ -248,8 +248,9 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void theLicencesAreListed() throws Exception {
+    public void theAboutSectionShowsTheVersionAndListsTheLicences() throws Exception {
         openSettings();
+        assertTrue(owner.printTree(), owner.printTree().contains("\"Version\"\n\"1.0\""));
         owner.click(app.getString(R.string.settings_licenses));
         idle();
         String tree = owner.printTree();
