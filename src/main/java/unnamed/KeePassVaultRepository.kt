@@ -486,7 +486,7 @@ open class KeePassVaultRepository(
             title = fieldOf(entry, "Title") ?: "",
             username = fieldOf(entry, "UserName"),
             groupId = group.uuid,
-            url = fieldOf(entry, "URL"),
+            url = fieldOf(entry, "URL")?.ifBlank { null },
             notes = fieldOf(entry, "Notes"),
             tags = entry.tags,
             icon = entry.customIconUuid?.let { customIcons[it]?.data },

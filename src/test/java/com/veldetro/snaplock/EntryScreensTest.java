@@ -82,7 +82,8 @@ public class EntryScreensTest {
         unlock();
         owner.type(app.getString(R.string.entry_search_hint), "bank");
         waitFor(() -> !shows("Mail"));
-        assertTrue(owner.printTree(), shows("Bank"));
+        // The entry's blank URL leaves no empty part in its second line.
+        assertTrue(owner.printTree(), shows("Bank") && shows("me"));
     }
 
     @Test
