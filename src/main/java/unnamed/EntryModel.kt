@@ -5,7 +5,8 @@ import java.util.UUID
 
 /**
  * One entry as lists show it (entry list, search, recycle bin); Java screens call it DialogTarget.
- * [customFields] (also [fields]) maps each shown custom field's name to its value; [icon] is the
+ * [customFields] (also [fields]) maps each custom field's name to its value, the app and site links
+ * and one-time-code settings among them (autofill reads them; passkeys are left out); [icon] is the
  * entry's custom icon (a site icon) as image bytes; [key] identifies its row.
  */
 open class DialogTarget(

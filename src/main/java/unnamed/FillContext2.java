@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -29,7 +28,7 @@ public class FillContext2 {
         this.links = links;
     }
 
-    // The one made; its one-time code comes from the entry's OTP fields.
+    // The one made; its one-time code comes from the entry's OTP fields, as on its detail screen.
     public static EntryKey of(DialogTarget entry) {
         ArrayList<String> links = new ArrayList<>();
         for (Map.Entry<String, String> field : entry.fields.entrySet()) {
@@ -38,6 +37,6 @@ public class FillContext2 {
             }
         }
         return new EntryKey(entry.id, entry.title, entry.username, entry.password,
-                MiscUtils.parseOtpFields(new LinkedHashMap<>(entry.fields)), entry.url, links);
+                ViewModelTasks.otpOf(entry.fields), entry.url, links);
     }
 }

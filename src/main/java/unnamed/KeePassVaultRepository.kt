@@ -480,7 +480,7 @@ open class KeePassVaultRepository(
 
     fun toEntryInfo(entry: Entry, group: Group, customIcons: Map<UUID, CustomIcon>): EntryModel {
         val custom = LinkedHashMap<String, String>()
-        entry.fields.forEach { (key, value) -> if (isCustomField(key) && !isHiddenField(key)) custom[key] = value.content }
+        entry.fields.forEach { (key, value) -> if (isCustomField(key) && !key.startsWith("KPEX_PASSKEY_")) custom[key] = value.content }
         return EntryModel(
             id = entry.uuid,
             title = fieldOf(entry, "Title") ?: "",

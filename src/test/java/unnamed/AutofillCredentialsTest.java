@@ -227,6 +227,21 @@ public class AutofillCredentialsTest {
     }
 
     @Test
+    public void anEntryLinkedToTheAppIsOfferedAndFillsItsOneTimeCode() throws Exception {
+        SnaplockAutofillService service = Robolectric.buildService(SnaplockAutofillService.class).create().get();
+        KeePassVaultRepository repository = openVault(new EntryFormData("Example", "alice", "pw", "", "", null, null, "JBSWY3DPEHPK3PXP", null));
+        await(repository, "linkPackageName", repository.listEntrySummaries().get(0).id, "com.example.app");
+        AssistStructure login = structure(null,
+                node(1, null, InputType.TYPE_CLASS_TEXT, "user_login", null),
+                node(2, null, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, "pass", null),
+                node(3, new String[] {"smsOTPCode"}, InputType.TYPE_CLASS_NUMBER, "code", null));
+        set(login, "mActivityComponent", new ComponentName("com.example.app", "com.example.app.Login"));
+        Dataset linked = fill(service, login).getDatasets().get(0);
+        assertEquals(Arrays.asList(new AutofillId(1), new AutofillId(2), new AutofillId(3)), linked.getFieldIds());
+        assertTrue(linked.getFieldValues().get(2).getTextValue().toString().matches("\\d{6}"));
+    }
+
+    @Test
     public void pickingAnEntryOnTheAutofillScreenReturnsItsDataset() throws Exception {
         openVault(EXAMPLE_APP);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AutofillActivity.class)
