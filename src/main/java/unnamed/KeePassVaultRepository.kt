@@ -544,8 +544,11 @@ open class KeePassVaultRepository(
         }) to Unit
     }
 
+    /** data's fields on entry; null custom fields, one-time code or expiry keep the entry's, and an empty code or a time-less expiry clears it. */
     private fun fillEntry(entry: Entry, data: EntryFormData): Entry {
-        var fields = EntryFields(entry.fields.filterKeys { !isCustomField(it) || isHiddenField(it) && it != "otp" })
+        var fields = EntryFields(entry.fields.filterKeys {
+            if (it == "otp") data.otpUri == null else !isCustomField(it) || isHiddenField(it) || data.customFields == null
+        })
         fields = fields + ("Title" to EntryValue.Plain(data.title)) + ("UserName" to EntryValue.Plain(data.username ?: "")) +
             ("Password" to EntryValue.Encrypted(EncryptedValue.fromString(data.password ?: ""))) +
             ("URL" to EntryValue.Plain(data.url ?: "")) + ("Notes" to EntryValue.Plain(data.notes ?: ""))
@@ -553,12 +556,12 @@ open class KeePassVaultRepository(
             val field = item as CustomField
             fields = fields + (field.name to if (field.hidden) EntryValue.Encrypted(EncryptedValue.fromString(field.value)) else EntryValue.Plain(field.value))
         }
-        data.otpUri?.let { fields = fields + ("otp" to EntryValue.Encrypted(EncryptedValue.fromString(it))) }
+        data.otpUri?.takeIf { it.isNotEmpty() }?.let { fields = fields + ("otp" to EntryValue.Encrypted(EncryptedValue.fromString(it))) }
         val times = touchTimes(entry.times)
-        val expiry = data.expiry
+        val expiry = data.expiry ?: return entry.copy(fields = fields, times = times)
         return entry.copy(
             fields = fields,
-            times = times?.copy(expires = expiry != null, expiryTime = expiry?.time ?: times.expiryTime),
+            times = times?.copy(expires = expiry.time != null, expiryTime = expiry.time ?: times.expiryTime),
         )
     }
 

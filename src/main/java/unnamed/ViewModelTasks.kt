@@ -255,12 +255,12 @@ fun entryFormDataOf(state: EntryFormState): EntryFormData {
     }
     val otp = state.otp
     val otpUri = when (otp) {
-        null -> null
+        null -> ""
         is OtpParams -> MiscUtils.buildOtpUri(otp)
         else -> MiscUtils.buildOtpUri(OtpParams(otp.secret, otp.period, otp.digits, otp.algorithm, false, otp.issuer, otp.accountName, otp.counter))
     }
     return EntryFormData(state.title.trim(), state.username.ifEmpty { null }, state.password, state.url.ifEmpty { null },
-        state.notes.ifEmpty { null }, state.selectedGroupId, fields, otpUri, state.expiresAt?.let { ExpiryInfo(it) })
+        state.notes.ifEmpty { null }, state.selectedGroupId, fields, otpUri, ExpiryInfo(state.expiresAt))
 }
 
 /** The entry form's events: SAVED closes it; a message id is shown. */

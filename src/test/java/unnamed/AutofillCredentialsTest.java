@@ -287,6 +287,23 @@ public class AutofillCredentialsTest {
         assertFalse(TokenCache.tokens.containsKey("stale"));
     }
 
+    @Test
+    public void anUpdateFromTheSaveScreenChangesThePasswordAndKeepsTheEntrysOtherFields() throws Exception {
+        ArrayList<CustomField> pin = new ArrayList<>(Collections.singletonList(new CustomField("PIN", "1234", true)));
+        KeePassVaultRepository repository = openVault(new EntryFormData("Example", "alice", "pw", "androidapp://com.example.app", "", null, pin,
+                "JBSWY3DPEHPK3PXP", null));
+        TokenCache.tokens.put("new", new CachedValue("new-pw", System.currentTimeMillis()));
+        AutofillSaveActivity activity = saveScreen("new").get();
+        AndroidOwner owner = AndroidOwner.of(activity);
+        waitFor(() -> owner.printTree().contains("Update"));
+        owner.click("Update");
+        waitFor(activity::isFinishing);
+        EntryModel updated = repository.listEntrySummaries().get(0);
+        assertEquals("new-pw", updated.password);
+        assertEquals("1234", updated.fields.get("PIN"));
+        assertEquals("JBSWY3DPEHPK3PXP", updated.fields.get("otp"));
+    }
+
     private static CredentialRequest creation() {
         return new CredentialRequest("example.org", "Example", "dXNlci1pZA", "alice", null, "Y2hhbGxlbmdlLWEx",
                 Collections.singletonList(-7), Collections.emptyList(), "required");
