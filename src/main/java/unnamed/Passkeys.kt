@@ -88,8 +88,12 @@ suspend fun getPasskey(activity: CredentialActivity, request: GetRequest, uuid: 
     try {
         val passkey = (activity.getRepository() as CredentialStoreImpl).loadAll().firstOrNull { it.uuid == uuid }
         val parsed = PasskeyRequests.parse(option.requestJson)
-        if (passkey == null || parsed == null || !passkey.data.rpId.equals(parsed.rpId, true) || !autoMode && !verify(activity, passkey.title)) {
+        if (passkey == null || parsed == null || !passkey.data.rpId.equals(parsed.rpId, true)) {
             activity.finishWithGetException()
+            return
+        }
+        if (!autoMode && !verify(activity, passkey.title)) {
+            finishCancelled(activity)
             return
         }
         val app = request.callingApp
@@ -110,6 +114,20 @@ suspend fun getPasskey(activity: CredentialActivity, request: GetRequest, uuid: 
         if (e is kotlinx.coroutines.CancellationException) throw e
         activity.finishWithGetException()
     }
+}
+
+/** Ends a sign-in whose user verification was cancelled with the get error of that type, as a cancelled create ends. */
+private fun finishCancelled(activity: CredentialActivity) {
+    val type = "android.credentials.GetCredentialException.TYPE_USER_CANCELED"
+    val intent = Intent()
+    if (Build.VERSION.SDK_INT >= 34) {
+        intent.putExtra("android.service.credentials.extra.GET_CREDENTIAL_EXCEPTION", android.credentials.GetCredentialException(type))
+    } else {
+        val bundle = Bundle()
+        bundle.putString("androidx.credentials.provider.extra.CREATE_CREDENTIAL_EXCEPTION_TYPE", type)
+        intent.putExtra("android.service.credentials.extra.GET_CREDENTIAL_EXCEPTION", bundle)
+    }
+    activity.finishWithResult(intent)
 }
 
 // Biometrics or the device credential; a device with neither lets the unlocked vault stand for it.

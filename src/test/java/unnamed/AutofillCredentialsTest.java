@@ -404,9 +404,9 @@ public class AutofillCredentialsTest {
 
     /**
      * Runs CredentialActivity in mode on request (a create or get request) until it finishes, clicking
-     * button once its screen shows it, or confirming the system's verification prompt; its result.
+     * button once its screen shows it, or giving the system's verification prompt its answer; its result.
      */
-    private static Intent credentialFlow(String mode, UUID uuid, Parcelable request, String button, boolean verify) throws Exception {
+    private static Intent credentialFlow(String mode, UUID uuid, Parcelable request, String button, Runnable answer) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CredentialActivity.class).putExtra("com.veldetro.snaplock.credentials.MODE", mode)
                 .putExtra(request instanceof CreateCredentialRequest ? CredentialProviderService.EXTRA_CREATE_CREDENTIAL_REQUEST
                         : CredentialProviderService.EXTRA_GET_CREDENTIAL_REQUEST, request);
@@ -421,9 +421,9 @@ public class AutofillCredentialsTest {
             waitFor(() -> owner.printTree().contains(button));
             owner.click(button);
         }
-        if (verify) {
+        if (answer != null) {
             waitFor(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
-            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            answer.run();
         }
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -438,14 +438,14 @@ public class AutofillCredentialsTest {
         password.putString("androidx.credentials.BUNDLE_KEY_ID", "alice");
         password.putString("androidx.credentials.BUNDLE_KEY_PASSWORD", "pw");
         Intent created = credentialFlow("CREATE_PASSWORD", null,
-                new CreateCredentialRequest(caller, "android.credentials.TYPE_PASSWORD_CREDENTIAL", password), "Save", false);
+                new CreateCredentialRequest(caller, "android.credentials.TYPE_PASSWORD_CREDENTIAL", password), "Save", null);
         assertTrue(created.hasExtra(CredentialProviderService.EXTRA_CREATE_CREDENTIAL_RESPONSE));
 
         assertEquals(1, beginGet("android.credentials.TYPE_PASSWORD_CREDENTIAL", new Bundle()).getCredentialEntries().size());
 
         GetCredentialRequest get = new GetCredentialRequest(caller, Collections.singletonList(
                 new CredentialOption.Builder("android.credentials.TYPE_PASSWORD_CREDENTIAL", new Bundle(), new Bundle()).build()));
-        Intent picked = credentialFlow("SELECT", repository.listEntrySummaries().get(0).id, get, null, false);
+        Intent picked = credentialFlow("SELECT", repository.listEntrySummaries().get(0).id, get, null, null);
         Bundle credential = picked.getParcelableExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_RESPONSE, GetCredentialResponse.class)
                 .getCredential().getData();
         assertEquals("alice", credential.getString("androidx.credentials.BUNDLE_KEY_ID"));
@@ -453,7 +453,7 @@ public class AutofillCredentialsTest {
     }
 
     @Test
-    public void aPasskeyMadeThroughTheProviderIsOfferedAndSignsInAfterTheUserVerifies() throws Exception {
+    public void aPasskeyMadeThroughTheProviderIsOfferedAndSignsInOnlyAfterTheUserVerifies() throws Exception {
         KeePassVaultRepository repository = openVault();
         // A browser names the page's origin itself.
         CallingAppInfo caller = new CallingAppInfo("com.android.chrome", new SigningInfo(), "https://example.org");
@@ -462,7 +462,7 @@ public class AutofillCredentialsTest {
                 + "\"user\":{\"id\":\"dXNlci1pZA\",\"name\":\"alice\"},\"challenge\":\"Y2hhbGxlbmdlLWEx\","
                 + "\"pubKeyCredParams\":[{\"type\":\"public-key\",\"alg\":-7}]}");
         Intent created = credentialFlow("CREATE_PASSKEY", null,
-                new CreateCredentialRequest(caller, "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", creation), null, true);
+                new CreateCredentialRequest(caller, "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", creation), null, ShadowBiometricPrompt::authenticateCurrentSessionSuccessfully);
         String credentialId = new JSONObject(created.getParcelableExtra(CredentialProviderService.EXTRA_CREATE_CREDENTIAL_RESPONSE,
                 CreateCredentialResponse.class).getData().getString("androidx.credentials.BUNDLE_KEY_REGISTRATION_RESPONSE_JSON")).getString("id");
 
@@ -472,7 +472,11 @@ public class AutofillCredentialsTest {
 
         GetCredentialRequest get = new GetCredentialRequest(caller, Collections.singletonList(
                 new CredentialOption.Builder("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", signIn, signIn).build()));
-        Intent signedIn = credentialFlow("PASSKEY", repository.listEntrySummaries().get(0).id, get, null, true);
+        UUID id = repository.listEntrySummaries().get(0).id;
+        Intent cancelled = credentialFlow("PASSKEY", id, get, null, ShadowBiometricPrompt::cancelCurrentSession);
+        assertEquals(GetCredentialException.TYPE_USER_CANCELED, cancelled.getSerializableExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_EXCEPTION,
+                GetCredentialException.class).getType());
+        Intent signedIn = credentialFlow("PASSKEY", id, get, null, ShadowBiometricPrompt::authenticateCurrentSessionSuccessfully);
         JSONObject assertion = new JSONObject(signedIn.getParcelableExtra(CredentialProviderService.EXTRA_GET_CREDENTIAL_RESPONSE, GetCredentialResponse.class)
                 .getCredential().getData().getString("androidx.credentials.BUNDLE_KEY_AUTHENTICATION_RESPONSE_JSON"));
         assertEquals(credentialId, assertion.getString("id"));
