@@ -60,7 +60,7 @@ public final class Api34Impl {
     }
 
     public static CallingApp callingApp(CallingAppInfo info) {
-        return info == null ? null : new CallingApp(info.getPackageName(), info.getOrigin());
+        return info == null ? null : new CallingApp(info.getPackageName(), info.getOrigin(), info.getSigningInfo());
     }
 
     public static void setCreateException(Intent intent, CredentialException exception) {

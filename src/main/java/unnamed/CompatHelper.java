@@ -16,6 +16,6 @@ public final class CompatHelper {
 
     public static CallingApp readCallingApp(Bundle bundle) {
         String packageName = bundle.getString("androidx.credentials.provider.extra.CREDENTIAL_REQUEST_PACKAGE_NAME");
-        return packageName == null ? null : new CallingApp(packageName, bundle.getString("androidx.credentials.provider.extra.CREDENTIAL_REQUEST_ORIGIN"));
+        return packageName == null ? null : new CallingApp(packageName, bundle.getString("androidx.credentials.provider.extra.CREDENTIAL_REQUEST_ORIGIN"), null);
     }
 }

@@ -41,14 +41,15 @@ public final class PasskeyHelper {
 
     /**
      * The WebAuthn origin of a caller: a privileged browser's own, else the app's
-     * "android:apk-key-hash:" (base64url SHA-256 of its signing certificate).
+     * "android:apk-key-hash:" (base64url SHA-256 of its signing certificate, as the request carries it,
+     * else as the package manager knows it).
      */
     public static String origin(Context context, CallingApp app) throws Exception {
         if (app.origin != null) {
             return app.origin;
         }
-        Signature[] signers = context.getPackageManager().getPackageInfo(app.packageName, PackageManager.GET_SIGNING_CERTIFICATES)
-                .signingInfo.getApkContentsSigners();
+        Signature[] signers = (app.signingInfo != null ? app.signingInfo
+                : context.getPackageManager().getPackageInfo(app.packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo).getApkContentsSigners();
         return "android:apk-key-hash:" + base64Url(sha256(signers[0].toByteArray()));
     }
 

@@ -483,6 +483,25 @@ public class AutofillCredentialsTest {
     }
 
     @Test
+    public void anAppsPasskeyOriginIsTheHashOfTheSigningCertificateTheRequestCarries() throws Exception {
+        openVault();
+        byte[] certificate = {1, 2, 3};
+        SigningInfo signing = new SigningInfo();
+        shadowOf(signing).setSignatures(new android.content.pm.Signature[] {new android.content.pm.Signature(certificate)});
+        CallingAppInfo caller = new CallingAppInfo("com.example.app", signing);
+        Bundle creation = new Bundle();
+        creation.putString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON", "{\"rp\":{\"id\":\"example.org\",\"name\":\"Example\"},"
+                + "\"user\":{\"id\":\"dXNlci1pZA\",\"name\":\"alice\"},\"challenge\":\"Y2hhbGxlbmdlLWEx\"}");
+        Intent created = credentialFlow("CREATE_PASSKEY", null,
+                new CreateCredentialRequest(caller, "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", creation), null, ShadowBiometricPrompt::authenticateCurrentSessionSuccessfully);
+        JSONObject response = new JSONObject(created.getParcelableExtra(CredentialProviderService.EXTRA_CREATE_CREDENTIAL_RESPONSE,
+                CreateCredentialResponse.class).getData().getString("androidx.credentials.BUNDLE_KEY_REGISTRATION_RESPONSE_JSON")).getJSONObject("response");
+        JSONObject client = new JSONObject(new String(url(response.getString("clientDataJSON")), StandardCharsets.UTF_8));
+        assertEquals("android:apk-key-hash:" + Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(certificate)),
+                client.getString("origin"));
+    }
+
+    @Test
     public void whileLockedTheProviderOffersItsUnlockActionWhichAnswersWithTheCredentialsOnceUnlocked() throws Exception {
         KeePassVaultRepository repository = openVault(EXAMPLE_APP);
         repository.lock();
