@@ -502,6 +502,21 @@ public class AutofillCredentialsTest {
     }
 
     @Test
+    public void theProviderServiceDeclaresThatItServesPasswordsAndPasskeys() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.ServiceInfo service = app.getPackageManager().getServiceInfo(
+                new ComponentName(app, SnaplockCredentialProviderService.class), android.content.pm.PackageManager.GET_META_DATA);
+        android.content.res.XmlResourceParser xml = app.getResources().getXml(service.metaData.getInt(CredentialProviderService.SERVICE_META_DATA));
+        List<String> capabilities = new ArrayList<>();
+        for (int event = xml.next(); event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT; event = xml.next()) {
+            if (event == org.xmlpull.v1.XmlPullParser.START_TAG && xml.getName().equals("capability")) {
+                capabilities.add(xml.getAttributeValue(null, "name"));
+            }
+        }
+        assertEquals(Arrays.asList("android.credentials.TYPE_PASSWORD_CREDENTIAL", "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL"), capabilities);
+    }
+
+    @Test
     public void whileLockedTheProviderOffersItsUnlockActionWhichAnswersWithTheCredentialsOnceUnlocked() throws Exception {
         KeePassVaultRepository repository = openVault(EXAMPLE_APP);
         repository.lock();
