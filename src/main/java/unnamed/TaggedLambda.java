@@ -30,10 +30,16 @@ public final class TaggedLambda implements DismissAction, SuspendFunction1 {
                 return ((SaveableRegistry) this.target).contains(value);
             case 21:
                 return NavController.restore((android.content.Context) this.target, (android.os.Bundle) value);
-            default:
-                // Not worked out: the link pattern (Sources.pattern) and the icon entry it makes
-                // aren't in the tree, so no page link is taken and only the fixed icon paths are tried.
-                return null;
+            default: {
+                // The link's href (Sources.pattern's group 1) against the page's address; null when it doesn't resolve.
+                ItemWrapper link = new ItemWrapper();
+                try {
+                    link.item = new IconLink(((java.net.URI) this.target).resolve(((kotlin.text.MatchResult) value).getGroupValues().get(1)).toString());
+                } catch (IllegalArgumentException e) {
+                    return null;
+                }
+                return link;
+            }
         }
     }
 }

@@ -235,17 +235,23 @@ public class ScreensTest {
     }
 
     @Test
-    public void theSiteIconDownloadKeepsEachSitesIconAsTheEntrysCustomIcon() throws Exception {
-        // The stand-in sites: Fetcher.scheme goes before the host, so a site is a path on the local server.
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+    public void theSiteIconDownloadKeepsTheIconThePageLinksAsTheEntrysCustomIcon() throws Exception {
+        // The stand-in sites: Fetcher.scheme goes before the host, so a site is a path on the local server. The
+        // page links its icon (32 px), which comes before the fixed path's (16 px).
+        java.util.Map<String, byte[]> site = new java.util.HashMap<>();
+        site.put("/shop.example/", "<html><head><LINK href='img/logo.png' rel=\"shortcut icon\"></head></html>".getBytes(StandardCharsets.UTF_8));
+        for (int size : new int[] {16, 32}) {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+            site.put(size == 32 ? "/shop.example/img/logo.png" : "/shop.example/favicon.ico", png.toByteArray());
+        }
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
-            boolean icon = exchange.getRequestURI().getPath().equals("/shop.example/favicon.ico");
-            exchange.sendResponseHeaders(icon ? 200 : 404, icon ? png.size() : -1);
+            byte[] body = site.get(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(body != null ? 200 : 404, body != null ? body.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
-                if (icon) {
-                    png.writeTo(out);
+                if (body != null) {
+                    out.write(body);
                 }
             }
         });
