@@ -55,6 +55,27 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theLauncherOffersAShortcutForEachActionUnderTheNameItsUseIsReportedBy() throws Exception {
+        SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
+        android.content.pm.ActivityInfo main = app.getPackageManager().getActivityInfo(new android.content.ComponentName(app, MainActivity.class),
+                android.content.pm.PackageManager.GET_META_DATA);
+        android.content.res.XmlResourceParser xml = app.getResources().getXml(main.metaData.getInt("android.app.shortcuts"));
+        java.util.Map<String, String> shortcuts = new java.util.HashMap<>();
+        String id = null;
+        for (int event = xml.next(); event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT; event = xml.next()) {
+            if (event == org.xmlpull.v1.XmlPullParser.START_TAG && xml.getName().equals("shortcut")) {
+                id = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "shortcutId");
+            } else if (event == org.xmlpull.v1.XmlPullParser.START_TAG && xml.getName().equals("intent")) {
+                shortcuts.put(id, xml.getAttributeValue("http://schemas.android.com/apk/res/android", "action"));
+            }
+        }
+        assertEquals(IntentAction.values().length, shortcuts.size());
+        for (IntentAction action : IntentAction.values()) {
+            assertEquals(action.action, shortcuts.get(action.name().toLowerCase(java.util.Locale.ROOT)));
+        }
+    }
+
+    @Test
     public void anEntrySharedAsAQrCodeShowsTheCodeOfItsPasswordOrItsWifiLogin() throws Exception {
         SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
         KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
