@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The screen scaffold's snackbar host: the message shown now, if any. */
+/** The screen scaffold's snackbar host: the message shown now, if any, and its action (ScrollStateHolder.SnackbarHost). */
 public final class ContentLambdaB implements SuspendFunction2 {
     public final ScrollStateHolder host;
 
@@ -10,10 +10,7 @@ public final class ContentLambdaB implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object message = host == null ? null : host.currentMessage.getValue();
-        if (message != null) {
-            MaterialNodes.text((String) message, null, (Composer) composer);
-        }
+        ScrollStateHolder.SnackbarHost(host, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

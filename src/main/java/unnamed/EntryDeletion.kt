@@ -24,6 +24,6 @@ interface VaultViewModel {
 /** The entry list's view model, which offers the undo. */
 typealias EntriesViewModel = EntryListViewModel
 
-suspend fun GroupEditorModel.restoreEntry(id: UUID) = repository.restoreEntry(id)
+suspend fun GroupEditorModel.restoreEntry(id: UUID) = KeePassVault(repository as CredentialProvider, 6).deleteEntry(id)
 
 fun scopeOf(viewModel: ViewModelBase): CoroutineScopeHolder = ViewModelScopes.of(viewModel)

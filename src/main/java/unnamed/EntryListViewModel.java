@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The entry list's view model as made (see GroupEditorModel). */
+/** The entry list's view model as made (see GroupEditorModel); binNotices are the entries moved to the recycle bin, for their undo. */
 public final class EntryListViewModel extends SearchViewModel {
-    public EntryListViewModel(KeePassVaultRepository repository) {
+    public final BinNotices binNotices;
+
+    public EntryListViewModel(KeePassVaultRepository repository, BinNotices binNotices) {
         super(repository);
+        this.binNotices = binNotices;
     }
 }

@@ -5,10 +5,12 @@ import android.content.res.Resources;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * The entry list's effects keyed on its view model: kind 0 shows each message it sends (a string
- * resource with its argument, such as a deleted group's name); kind 1 shows each error.
+ * resource with its argument, such as a deleted group's name); kind 1 tells of each entry moved to the
+ * recycle bin, with its undo (EntryActionHandler variant 2).
  */
 public final class ResourceEffect implements SuspendFunction2 {
     public final GroupEditorModel model;
@@ -26,8 +28,13 @@ public final class ResourceEffect implements SuspendFunction2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         if (kind == 1) {
-            // errors reach the state (messageRes), which MessageEffect shows
-            return kotlin.Unit.INSTANCE;
+            MutableSharedFlow<Object> notices = ((EntryListViewModel) model).binNotices.events;
+            EntryActionHandler handler = new EntryActionHandler(host, resources, model, (byte) 2);
+            // Each notice is told once: taken, it is no longer kept.
+            return notices.collect((notice, continuation) -> {
+                notices.resetReplayCache();
+                return handler.emit(notice, continuation);
+            }, (Continuation) completion);
         }
         FlowCollector<Object> show = (message, continuation) -> {
             Pair pair = (Pair) message;

@@ -19,8 +19,10 @@ suspend fun ScrollStateHolder.showMessage(message: String) {
     showSnackbar(message, null)
 }
 
-/** Shows the request's message and action; nothing waits for the action here, so the result is Dismissed. */
+/** Shows the request's message and action until the action is tapped (ActionPerformed) or the message goes (Dismissed). */
 suspend fun ScrollStateHolder.show(request: SnackbarRequest): SnackbarResult {
-    showSnackbar(request.message, request.actionLabel)
-    return SnackbarResult.Dismissed
+    val millis = if (request.duration == SnackbarDuration.Short) 4000L else 10000L
+    val tapped = kotlinx.coroutines.CompletableDeferred<SnackbarResult>()
+    show(request.message, request.actionLabel, Runnable { tapped.complete(SnackbarResult.ActionPerformed) }, millis)
+    return kotlinx.coroutines.withTimeoutOrNull(millis) { tapped.await() } ?: SnackbarResult.Dismissed
 }

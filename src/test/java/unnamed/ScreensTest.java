@@ -212,7 +212,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void anEntryOpenedFromTheListIsDeletedToTheRecycleBinAfterItsQuestion() throws Exception {
+    public void anEntryOpenedFromTheListIsDeletedToTheRecycleBinAfterItsQuestionAndUndoBringsItBack() throws Exception {
         KeePassVaultRepository repository = component(KeePassVaultRepository.class);
         Uri uri = Uri.fromFile(new File(app.getFilesDir(), "detail.kdbx"));
         await(repository, "createDatabase", uri, "secret");
@@ -229,8 +229,12 @@ public class ScreensTest {
         assertTrue(owner.printTree().contains(app.getString(com.veldetro.snaplock.R.string.entry_delete_message)));
         owner.click(app.getString(com.veldetro.snaplock.R.string.entry_delete_confirm));
         // The screen closes back to the list, which no longer shows the entry; it is kept in the bin.
-        waitFor(() -> owner.printTree().contains(app.getString(com.veldetro.snaplock.R.string.entry_list_lock_button)) && !owner.printTree().contains("Mail"));
+        waitFor(() -> owner.printTree().contains(app.getString(com.veldetro.snaplock.R.string.entry_list_lock_button)) && !owner.printTree().contains("\"Mail\""));
         assertEquals("Mail", ((app.keemobile.kotpass.models.Entry) await(repository, "getEntryDetails", id, -1)).getFields().get("Title").getContent());
+        // The list tells of it, and its undo brings the entry back.
+        assertTrue(owner.printTree(), owner.printTree().contains(app.getString(com.veldetro.snaplock.R.string.entry_moved_to_bin, "Mail")));
+        owner.click(app.getString(com.veldetro.snaplock.R.string.undo_button));
+        waitFor(() -> owner.printTree().contains("\"Mail\""));
         controller.pause().stop().destroy();
     }
 
