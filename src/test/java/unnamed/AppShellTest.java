@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -25,6 +26,7 @@ import kotlinx.coroutines.JobKt;
 
 import android.service.quicksettings.Tile;
 
+import com.veldetro.snaplock.MainActivity;
 import com.veldetro.snaplock.tile.LockTileService;
 
 import org.junit.Test;
@@ -214,6 +216,22 @@ public class AppShellTest {
         assertEquals(true, repository.locked.getValue());
         assertEquals(Tile.STATE_UNAVAILABLE, service.getQsTile().getState());
         service.onStopListening();
+    }
+
+    @Test
+    public void anOpenVaultLocksOnceTheAppHasStayedInTheBackgroundForTheAutoLockDelay() throws Exception {
+        ProcessLifecycle.INSTANCE.startedCount = ProcessLifecycle.INSTANCE.resumedCount = 0;
+        Application app = RuntimeEnvironment.getApplication();
+        KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
+        await(repository, "createDatabase", Uri.fromFile(new File(app.getFilesDir(), "autolock.kdbx")), "secret");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The app leaves for the home screen and stays there past the default delay of 60 s.
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(true, repository.locked.getValue());
+        controller.destroy();
     }
 
     private static String texts(LayoutNode node) {
