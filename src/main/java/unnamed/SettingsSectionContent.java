@@ -2,13 +2,16 @@ package unnamed;
 
 import android.os.Build;
 
+import com.veldetro.snaplock.R;
+
 import kotlin.Unit;
 
 /**
  * The settings screen's sections (a card's column content): kind 0 appearance (the theme mode, and
  * the system's dynamic colours on API 31+), kind 1 security (the auto-lock delay, the clipboard's
- * automatic clearing). A change goes to the view model's handler (DispatchingAction kinds 13 to 16).
- * The first commit's labels for these rows are not in the resources, so they are written here.
+ * automatic clearing and its delay, one of SettingsScreens.LOCK_TIMEOUTS). A change goes to the view
+ * model's handler (DispatchingAction kinds 13 to 17). The first commit's labels for the theme and
+ * auto-lock rows are not in the resources, so they are written here.
  */
 public final class SettingsSectionContent implements ComposeFunction3 {
     public static final String[] THEME_LABELS = {"System default", "Light", "Dark"};
@@ -42,8 +45,12 @@ public final class SettingsSectionContent implements ComposeFunction3 {
                 choice(AUTO_LOCK_LABELS[i], current.autoLockSeconds == AUTO_LOCK_SECONDS[i], handler("setAutoLockSeconds", 15),
                         Integer.valueOf(AUTO_LOCK_SECONDS[i]), composer);
             }
-            AppComposables.SwitchRow("Clear the clipboard after " + current.clipboardTimeoutSeconds + " seconds", current.clipboardAutoClear,
+            AppComposables.SwitchRow(MiscUtils.getStringRes(R.string.settings_clipboard_clear, composer), current.clipboardAutoClear,
                     handler("setClipboardAutoClear", 16), null, null, true, composer, 0, 24);
+            for (Object seconds : SettingsScreens.LOCK_TIMEOUTS) {
+                choice(MiscUtils.getFormattedString(R.string.settings_clipboard_timeout, new Object[] {seconds}, composer),
+                        current.clipboardTimeoutSeconds == (Integer) seconds, handler("setClipboardTimeoutSeconds", 17), seconds, composer);
+            }
         }
         return Unit.INSTANCE;
     }

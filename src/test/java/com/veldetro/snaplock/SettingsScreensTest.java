@@ -123,6 +123,17 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void aClipboardDelayIsChosenFromTheSettings() throws Exception {
+        openSettings();
+        String minute = app.getString(R.string.settings_clipboard_timeout, 60);
+        owner.click(minute);
+        idle();
+        String tree = owner.printTree();
+        assertTrue(tree, tree.contains("\"" + minute + "\" [click] checked=\"true\""));
+        assertEquals(60, ((AppSettings) new PrefsStore(app).settings.getValue()).clipboardTimeoutSeconds);
+    }
+
+    @Test
     public void theMasterPasswordIsChangedFromTheSettings() throws Exception {
         openSettings();
         owner.click(app.getString(R.string.change_password_title));
