@@ -22,6 +22,15 @@ public final class Picker extends FilePicker {
         new DispatchingAction(1, this, Picker.class, "onRemoveRecent", "onRemoveRecent(Landroid/net/Uri;)V", 0, (byte) 12).invoke(uri);
     }
 
+    /** Puts the file removed last back in its place in the list. */
+    public final void undoRemove() {
+        EntryPair removed = lastRemoved;
+        if (removed != null) {
+            reset();
+            recentFiles.store.insert((Uri) removed.first, (Integer) removed.second);
+        }
+    }
+
     /** Forgets the last removal and the last message before a new one. */
     public final void reset() {
         lastRemoved = null;

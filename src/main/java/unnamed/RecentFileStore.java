@@ -43,6 +43,13 @@ public final class RecentFileStore {
         save(list);
     }
 
+    /** Puts uri back at index (a removal undone). */
+    public final void insert(Uri uri, int index) {
+        ArrayList<Uri> list = new ArrayList<>((List<Uri>) uris.getValue());
+        list.add(Math.min(index, list.size()), uri);
+        save(list);
+    }
+
     public final void remove(Uri uri) {
         ArrayList<Uri> list = new ArrayList<>((List<Uri>) uris.getValue());
         if (list.remove(uri)) {

@@ -46,6 +46,27 @@ public final class RouteContent implements ComposableFunction4 {
                         new DispatchLambda(picker, unlock, previousUri, (byte) 26), composer);
                 new ComposableScreenLambda(unlock, picker, open, open, new NavAction(navController, "create_database", (byte) 1),
                         recentFiles, (MutableState) previousUri).d(IdentityOperation.INSTANCE, composer, 0);
+                // What the screen has to tell: a recent file removed, with its undo, or the last error.
+                Object notices = composer.rememberedValue();
+                if (notices == ComposerConstants.EMPTY) {
+                    notices = new ScrollStateHolder();
+                    composer.updateRememberedValue(notices);
+                }
+                ScrollStateHolder host = (ScrollStateHolder) notices;
+                android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+                ComposeMath.collectAsState(picker.events.last.target, composer);
+                Object error = ComposeMath.collectAsState(picker.errors.last.target, composer).getValue();
+                EntryPair removed = picker.lastRemoved;
+                Effects.launchedEffect((SuspendFunction2) (effectScope, continuation) -> {
+                    if (removed != null) {
+                        host.show(context.getString(com.veldetro.snaplock.R.string.recent_file_removed),
+                                context.getString(com.veldetro.snaplock.R.string.undo_button), picker::undoRemove, 4000L);
+                    } else if (error != null) {
+                        host.showSnackbar(context.getString((Integer) error), null, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, removed, error);
+                ScrollStateHolder.SnackbarHost(host, composer);
                 break;
             }
             case 1: {

@@ -110,6 +110,23 @@ public class StartTest {
     }
 
     @Test
+    public void aRecentFileRemovedFromTheListComesBackByUndo() throws Exception {
+        SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
+        lockedVaultOpenedBefore(app, "recent.kdbx");
+        AndroidOwner owner = launch(app);
+        waitFor(() -> owner.printTree().contains("\"" + app.getString(R.string.open_button) + "\""));
+        owner.pressBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        owner.click(app.getString(R.string.unlock_remove_from_list));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(owner.printTree(), owner.printTree().contains("\"recent.kdbx\""));
+        assertTrue(owner.printTree(), owner.printTree().contains(app.getString(R.string.recent_file_removed)));
+        owner.click(app.getString(R.string.undo_button));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(owner.printTree(), owner.printTree().contains("\"recent.kdbx\""));
+    }
+
+    @Test
     @Config(shadows = ShadowBiometricPrompt.class)
     public void fingerprintUnlockTurnedOnAtAPasswordUnlockOpensTheVaultAfterALock() throws Exception {
         SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
