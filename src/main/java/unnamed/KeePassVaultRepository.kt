@@ -264,7 +264,7 @@ open class KeePassVaultRepository(
     suspend fun openSession(id: UUID?, name: String?): Any? = rawOf(renameGroup(id!!, name!!))
 
     suspend fun renameGroup(id: UUID, name: String): Result<Unit> = change { database ->
-        withRoot(database, mapGroup(database.content.group, id) { it.copy(name = name.trim(), times = touchTimes(it.times)) }) to Unit
+        withRoot(database, mapGroup(database.content.group, id) { (EntryEditor(name, 20).invoke(it) as Group).copy(times = touchTimes(it.times)) }) to Unit
     }
 
     /** A new group in the parent group; gives its id. */
@@ -398,7 +398,7 @@ open class KeePassVaultRepository(
     suspend fun removeAttachment(id: UUID, name: String): Result<Unit> = change { database ->
         val max = database.content.meta.historyMaxItems
         removeUnusedBinaries(withRoot(database, mapEntry(database.content.group, id) { entry ->
-            removeHistoryEntry(entry.withHistory { it.copy(binaries = it.binaries.filter { binary -> binary.name != name }, times = touchTimes(it.times)) }, max)
+            removeHistoryEntry(entry.withHistory { (EntryEditor(name, 19).invoke(it) as Entry).copy(times = touchTimes(it.times)) }, max)
         })) to Unit
     }
 

@@ -119,7 +119,7 @@ fun recycleBinEntries(repository: KeePassVaultRepository): List<EntryModel> {
         .map { (group, entry) -> repository.toEntryInfo(entry, group, icons) }
 }
 
-private suspend fun afterBinChange(viewModel: ConfirmViewModel, result: Result<Unit>) {
+private suspend fun afterBinChange(viewModel: ConfirmViewModel, result: Result<*>) {
     val error = result.exceptionOrNull()
     val items = recycleBinEntries(viewModel.repository)
     viewModel.stateFlow.update {
@@ -130,13 +130,13 @@ private suspend fun afterBinChange(viewModel: ConfirmViewModel, result: Result<U
 }
 
 suspend fun deleteForever(viewModel: ConfirmViewModel, pending: PendingItem) {
-    afterBinChange(viewModel, viewModel.repository.deleteEntry(pending.entry.id))
+    afterBinChange(viewModel, KeePassVault(viewModel.repository as CredentialProvider, 2).deleteEntry(pending.entry.id))
 }
 
 /** Deleting the bin group itself removes it and everything in it for good; the next deletion makes a new bin. */
 suspend fun emptyRecycleBin(viewModel: ConfirmViewModel) {
     val binId = viewModel.repository.session.currentDatabase()?.content?.meta?.recycleBinUuid ?: return
-    afterBinChange(viewModel, viewModel.repository.deleteEntry(binId))
+    afterBinChange(viewModel, KeePassVault(viewModel.repository as CredentialProvider, 2).deleteEntry(binId))
 }
 
 fun restoreFromBin(viewModel: ConfirmViewModel, entry: DialogTarget) {
@@ -193,7 +193,7 @@ fun saveAttachment(viewModel: EntryDetailViewModel, name: String, destination: a
 
 fun removeAttachment(viewModel: AttachmentHost, name: String) {
     ScopeHelpers.viewModelScope(viewModel).launch {
-        val error = viewModel.repository.removeAttachment(viewModel.entryId(), name).exceptionOrNull()
+        val error = (KeePassVault(viewModel.repository as CredentialProvider, 5).getAttachment(viewModel.entryId(), name) as Result<*>).exceptionOrNull()
         if (error != null) {
             viewModel.showError(if (error is VaultChangedException) com.veldetro.snaplock.R.string.vault_changed_elsewhere else com.veldetro.snaplock.R.string.attachment_error)
         }
