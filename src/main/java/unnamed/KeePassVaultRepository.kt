@@ -142,11 +142,11 @@ open class KeePassVaultRepository(
     /** listBackups under the name of SuspendContinuation2's call. */
     suspend fun listDocumentFiles(): List<BackupFile> = listBackups()
 
-    /** Local backups of the open vault's file, newest first. */
+    /** Local backups of the open vault's file, newest first (LockTask kind 4 reads them: its pair's second is the backup manager). */
     suspend fun listBackups(): List<BackupFile> {
         val uri = session.databaseUri ?: return emptyList()
         @Suppress("UNCHECKED_CAST")
-        return withContext(IoDispatcher.INSTANCE) { backups.listBackups(uri) as List<BackupFile> }
+        return withContext(IoDispatcher.INSTANCE) { LockTask(TaggedHolder(this@KeePassVaultRepository, backups), uri, null, 4.toByte()).invokeSuspend(Unit) as List<BackupFile> }
     }
 
     // Entries
