@@ -95,12 +95,13 @@ open class VaultViewModelCore(
 }
 
 /**
- * The local backups of the open database (no screen of the app shows them yet): backups is the
- * list (BackupFile, newest first); messages carry errors to show.
+ * The local backups of the open database (the settings' data section lists them, DialogHosts.Host):
+ * backups is the list (BackupFile, newest first); messages carry errors to show (the last one kept
+ * for the screen, which starts collecting after the load has begun).
  */
 class BackupsViewModel(@JvmField val repository: KeePassVaultRepository) : ViewModelBase() {
     @JvmField val backups = MutableStateFlow<List<Any?>>(emptyList())
-    @JvmField val messages = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+    @JvmField val messages = MutableSharedFlow<Int>(replay = 1)
 
     init {
         ScopeHelpers.viewModelScope(this).launch { VaultActionCoroutine(this@BackupsViewModel).invoke(null) }

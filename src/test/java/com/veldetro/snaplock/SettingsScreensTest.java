@@ -36,7 +36,7 @@ import unnamed.ThemeMode;
 
 /**
  * A new database from the first screen, and the screens reached from the entry list's settings: the
- * settings themselves, the change of the master password, the database settings and the licences.
+ * settings themselves, the change of the master password, the database settings, the backups and the licences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
@@ -245,6 +245,22 @@ public class SettingsScreensTest {
         repository.lock();
         await(repository, "openDatabaseFile", uri, "secret", null);
         assertEquals("Family", repository.loadDatabaseInfo().name);
+    }
+
+    @Test
+    public void theDataSectionListsTheBackupsWithTheirDateAndSize() throws Exception {
+        // A save keeps the file as it was before it as the day's backup.
+        await(repository, "createDatabase", uri, "secret");
+        await(repository, "createEntry", new unnamed.EntryFormData("Mail", "me", "pw", "", "", null, null, null, null));
+        launch();
+        owner.click("More options");
+        idle();
+        owner.click(app.getString(R.string.settings_title));
+        idle();
+        owner.click(app.getString(R.string.settings_backups));
+        File backup = new File(app.getNoBackupFilesDir(), "vault-backups").listFiles()[0].listFiles()[0];
+        String row = unnamed.FlowBuilders.formatDate(java.time.Instant.now()) + " \u2014 " + android.text.format.Formatter.formatShortFileSize(app, backup.length());
+        waitFor(() -> owner.printTree().contains(row));
     }
 
     @Test
