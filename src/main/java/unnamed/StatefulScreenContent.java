@@ -75,9 +75,10 @@ public final class StatefulScreenContent implements ComposableFunction4 {
             case 1: {
                 // The entry detail: its rows (EntryDetailsContent), custom fields (ScreenContentLambda
                 // kind 3), attachments (ScreenContent kind 3) and former versions (SwitchingComposableLambda
-                // kind 4; a tap shows that version until back); the view model's messages (string id,
-                // argument) show on the snackbar. The top bar shares a value as a QR code, edits the
-                // entry and deletes it (after its question; the screen closes once it is deleted).
+                // kind 4; a tap shows that version, with its restore, until back); the view model's
+                // messages (string id, argument) show on the snackbar. The top bar shares a value as a
+                // QR code, edits the entry and deletes it (after its question; the screen closes once it
+                // is deleted).
                 EntryDetailViewModel detail = (EntryDetailViewModel) ViewModelLoader.injected(EntryDetailViewModel.class, composer);
                 SnapshotMutableState detailState = ComposeMath.collectAsState(detail.stateFlow, composer);
                 android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
@@ -88,13 +89,6 @@ public final class StatefulScreenContent implements ComposableFunction4 {
                 }
                 Navigator snackbar = (Navigator) remembered;
                 CoroutineScopeHolder coroutineScope = Effects.rememberScope(composer);
-                Effects.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> EventFlow.collect(detail.events,
-                        (kotlinx.coroutines.flow.FlowCollector<Object>) (event, next) -> {
-                            kotlin.Pair message = (kotlin.Pair) event;
-                            int id = (Integer) message.getFirst();
-                            String text = message.getSecond() == null ? context.getString(id) : context.getString(id, message.getSecond());
-                            return snackbar.showSnackbar(text, null, next);
-                        }, continuation), composer, detail);
                 // The shown flags of the QR and delete dialogs, the delete question's state, the attachment
                 // being saved and the one whose removal is asked, and the former version shown.
                 MutableState sharing = rememberState(Boolean.FALSE, composer);
@@ -103,6 +97,18 @@ public final class StatefulScreenContent implements ComposableFunction4 {
                 MutableState saving = rememberState(null, composer);
                 MutableState removing = rememberState(null, composer);
                 MutableState selectedVersion = rememberState(null, composer);
+                Effects.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> EventFlow.collect(detail.events,
+                        (kotlinx.coroutines.flow.FlowCollector<Object>) (event, next) -> {
+                            // A former version restored (VaultSaveCoroutine variant 1 posts Unit): the entry shows again.
+                            if (!(event instanceof kotlin.Pair)) {
+                                selectedVersion.setValue(null);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                            kotlin.Pair message = (kotlin.Pair) event;
+                            int id = (Integer) message.getFirst();
+                            String text = message.getSecond() == null ? context.getString(id) : context.getString(id, message.getSecond());
+                            return snackbar.showSnackbar(text, null, next);
+                        }, continuation), composer, detail);
                 Effects.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> detail.entryDeleted.collect(
                         (kotlinx.coroutines.flow.FlowCollector<Object>) (event, next) -> back.invoke(), (kotlin.coroutines.Continuation) continuation), composer, detail);
                 // A change to the vault (the entry form's save) loads the entry again.
@@ -171,6 +177,21 @@ public final class StatefulScreenContent implements ComposableFunction4 {
                             EntryDetail entryDetail = current.entry;
                             if (entryDetail != null) {
                                 c.startReplaceableGroup(-1613064);
+                                EntryVersion shownVersion = (EntryVersion) selectedVersion.getValue();
+                                if (shownVersion != null) {
+                                    // The version shown is offered for restoring (VaultSaveCoroutine variant 1).
+                                    c.startReplaceableGroup(-1613040);
+                                    DismissAction restore = () -> {
+                                        Launcher.launch(ViewModelScopes.of(detail), null, (kotlin.jvm.functions.Function2) (launched, completion) ->
+                                                ((kotlin.jvm.functions.Function2) new VaultSaveCoroutine(detail, shownVersion.index, (byte) 1)).invoke(null, completion), 3);
+                                        return kotlin.Unit.INSTANCE;
+                                    };
+                                    MaterialNodes.text(Strings.get(com.veldetro.snaplock.R.string.entry_version_restore, c), MaterialNodes.clickable(null, restore, true), c);
+                                    c.endReplaceableGroup(false);
+                                } else {
+                                    c.startReplaceableGroup(-1613039);
+                                    c.endReplaceableGroup(false);
+                                }
                                 new EntryDetailsContent(entryDetail, Strings.get(com.veldetro.snaplock.R.string.entry_username_label, c),
                                         Strings.get(com.veldetro.snaplock.R.string.entry_password_label, c), detail, entryDetail.username, detailState,
                                         entryDetail.password, new UrlHandler(context), coroutineScope,

@@ -10,7 +10,7 @@ val AttachmentHost.database: KeePassVaultRepository get() = repository
 
 fun AttachmentHost.onSaved() = reload()
 
-/** Where the screen hears of a save (the message stream: a non-message item is not shown). */
+/** Where the screen hears of a save (the message stream: on this non-message item it shows the entry again). */
 val AttachmentHost.savedEvents: EventStream get() = events
 
 /** The entry's fields become those of its former version (historyIndex, 0 the oldest); the group and the app's own fields stay. */

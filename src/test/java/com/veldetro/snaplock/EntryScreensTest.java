@@ -32,7 +32,7 @@ import unnamed.RecentFileStore;
 
 /**
  * The entry screens reached from the unlocked entry list: search, groups, the entry form (new and edited
- * entries), the password generator, the recycle bin and the health report.
+ * entries), a former version's restore, the password generator, the recycle bin and the health report.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntryScreensTest {
@@ -159,6 +159,22 @@ public class EntryScreensTest {
         owner.pressBack();
         waitFor(() -> shows("Webmail") && !owner.printTree().contains(app.getString(R.string.entry_form_edit_title)));
         assertFalse(owner.printTree(), shows("Mail"));
+    }
+
+    @Test
+    public void aFormerVersionShownFromTheHistoryIsRestored() throws Exception {
+        vault("Mail");
+        UUID id = ((DialogTarget) repository.listEntrySummaries().get(0)).id;
+        await(repository, "updateEntry", id, new EntryFormData("Webmail", "me", "pw", "", "", null, null, null, null));
+        unlock();
+        owner.click("Webmail");
+        waitFor(() -> shows("Mail"));
+        owner.click("Mail");
+        String restore = app.getString(R.string.entry_version_restore);
+        waitFor(() -> shows(restore));
+        owner.click(restore);
+        // Restored, the entry itself shows again, under its former title.
+        waitFor(() -> !shows(restore) && shows("Mail") && ((DialogTarget) repository.listEntrySummaries().get(0)).title.equals("Mail"));
     }
 
     @Test
