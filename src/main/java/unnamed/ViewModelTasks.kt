@@ -270,23 +270,14 @@ enum class EditorEvent { SAVED }
 fun readImport(viewModel: ImportExportViewModel, uri: android.net.Uri) {
     ScopeHelpers.viewModelScope(viewModel).launch {
         viewModel.busy.value = true
-        try {
-            val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                viewModel.context.contentResolver.openInputStream(uri)?.use { input ->
-                    val bytes = input.readNBytes((ImportExportViewModel.MAX_CSV_BYTES + 1).toInt())
-                    if (bytes.size > ImportExportViewModel.MAX_CSV_BYTES) null else String(bytes, Charsets.UTF_8)
-                }
-            }
-            val parsed = text?.let { CsvParser.parse(it) }
-            if (parsed == null || parsed.entries.isEmpty()) {
-                viewModel.messages.post(Pair(com.veldetro.snaplock.R.string.error_generic_title, null))
-            } else {
-                viewModel.pendingImport.value = importPreviewOf(parsed, viewModel.prefs)
-            }
-        } catch (e: Exception) {
+        // Read within the size limit (ContentReadTask), then parsed (LockTask kind 3: null for a file that isn't CSV).
+        val file = RepositoryHost(viewModel.context).read(uri, ImportExportViewModel.MAX_CSV_BYTES).getOrNull()
+        val parsed = file?.let { LockTask(it, null, 3.toByte()).invokeSuspend(Unit) as CsvImportResult? }
+        viewModel.busy.value = false
+        if (parsed == null || parsed.entries.isEmpty()) {
             viewModel.messages.post(Pair(com.veldetro.snaplock.R.string.error_generic_title, null))
-        } finally {
-            viewModel.busy.value = false
+        } else {
+            viewModel.pendingImport.value = importPreviewOf(parsed, viewModel.prefs)
         }
     }
 }
