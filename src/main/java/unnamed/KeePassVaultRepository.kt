@@ -10,7 +10,6 @@ import app.keemobile.kotpass.database.modifiers.binaries
 import app.keemobile.kotpass.database.modifiers.removeUnusedBinaries
 import app.keemobile.kotpass.database.modifiers.withHistory
 import app.keemobile.kotpass.models.BinaryData
-import app.keemobile.kotpass.models.BinaryReference
 import app.keemobile.kotpass.models.CustomIcon
 import app.keemobile.kotpass.models.DatabaseContent
 import app.keemobile.kotpass.models.DeletedObject
@@ -375,9 +374,8 @@ open class KeePassVaultRepository(
 
     suspend fun addAttachment(id: UUID, name: String, content: ByteArray): Result<Unit> = change { database ->
         val data = BinaryData.Uncompressed(false, content)
-        val max = database.content.meta.historyMaxItems
         val root = mapEntry(database.content.group, id) { entry ->
-            removeHistoryEntry(entry.withHistory { it.copy(binaries = it.binaries + BinaryReference(data.hash, name), times = touchTimes(it.times)) }, max)
+            (DispatchLambda(this, database, data, name).invoke(entry) as Entry).let { it.copy(times = touchTimes(it.times)) }
         }
         val withBinary = when (database) {
             is KeePassDatabase.Ver3x -> database.copy(content = database.content.copy(

@@ -128,6 +128,23 @@ public class EntryScreensTest {
     }
 
     @Test
+    public void aFileAttachedOnTheEntrysScreenIsListedAndKeptInTheVault() throws Exception {
+        vault("Mail");
+        File file = new File(app.getFilesDir(), "notes.txt");
+        java.nio.file.Files.write(file.toPath(), "hello".getBytes());
+        unlock();
+        owner.click("Mail");
+        idle();
+        owner.click(app.getString(R.string.attachment_add));
+        idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(controller.get()).getNextStartedActivityForResult();
+        shadowOf(controller.get()).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(() -> shows("notes.txt"));
+        UUID id = ((DialogTarget) repository.listEntrySummaries().get(0)).id;
+        assertTrue(new String((byte[]) await(repository, "readAttachment", id, "notes.txt")).equals("hello"));
+    }
+
+    @Test
     public void aNewEntryFromTheFormShowsInTheList() throws Exception {
         vault("Mail");
         unlock();
