@@ -97,18 +97,17 @@ public final class StatefulScreenContent implements ComposableFunction4 {
                 MutableState saving = rememberState(null, composer);
                 MutableState removing = rememberState(null, composer);
                 MutableState selectedVersion = rememberState(null, composer);
-                Effects.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> EventFlow.collect(detail.events,
-                        (kotlinx.coroutines.flow.FlowCollector<Object>) (event, next) -> {
-                            // A former version restored (VaultSaveCoroutine variant 1 posts Unit): the entry shows again.
-                            if (!(event instanceof kotlin.Pair)) {
-                                selectedVersion.setValue(null);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                            kotlin.Pair message = (kotlin.Pair) event;
-                            int id = (Integer) message.getFirst();
-                            String text = message.getSecond() == null ? context.getString(id) : context.getString(id, message.getSecond());
-                            return snackbar.showSnackbar(text, null, next);
-                        }, continuation), composer, detail);
+                // The view model's events, as SuspendTaskRunner body 22 hands them on.
+                Effects.launchedEffect(new SuspendTaskRunner(detail, (kotlin.jvm.functions.Function1) event -> {
+                    // A former version restored (VaultSaveCoroutine variant 1 posts Unit): the entry shows again.
+                    if (!(event instanceof kotlin.Pair)) {
+                        selectedVersion.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    kotlin.Pair message = (kotlin.Pair) event;
+                    int id = (Integer) message.getFirst();
+                    return snackbar.showSnackbar(message.getSecond() == null ? context.getString(id) : context.getString(id, message.getSecond()), null, null);
+                }, null, (byte) 22), composer, detail);
                 Effects.launchedEffect((kotlin.jvm.functions.Function2) (s, continuation) -> detail.entryDeleted.collect(
                         (kotlinx.coroutines.flow.FlowCollector<Object>) (event, next) -> back.invoke(), (kotlin.coroutines.Continuation) continuation), composer, detail);
                 // A change to the vault (the entry form's save) loads the entry again.
