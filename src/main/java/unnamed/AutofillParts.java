@@ -15,14 +15,10 @@ public final class AutofillParts {
         return Unit.INSTANCE;
     });
 
+    /** The notice with its open-app button (ComposeLambdaHost kind 0), and a cancel. */
     public static void databasePicker(DismissAction onOpenDatabase, DismissAction onClose, Composer composer, int changed) {
-        LayoutNode.emit(IdentityOperation.INSTANCE, (Function2) (c, ignored) -> {
-            Composer inner = (Composer) c;
-            MaterialNodes.text(Strings.get(R.string.autofill_no_database, inner), null, inner);
-            button(Strings.get(R.string.autofill_open_app, inner), onOpenDatabase, inner);
-            button(Strings.get(R.string.cancel_button, inner), onClose, inner);
-            return Unit.INSTANCE;
-        }, composer);
+        new ComposeLambdaHost(onOpenDatabase, (byte) 0).invoke(IdentityOperation.INSTANCE, composer, 0);
+        button(Strings.get(R.string.cancel_button, composer), onClose, composer);
     }
 
     static void button(String label, DismissAction onClick, Composer composer) {

@@ -259,6 +259,21 @@ public class AutofillCredentialsTest {
         assertEquals(Arrays.asList(AutofillValue.forText("alice"), AutofillValue.forText("pw")), dataset.getFieldValues());
     }
 
+    @Test
+    public void withNoDatabaseKnownTheAutofillScreenOffersToOpenTheApp() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AutofillActivity.class)
+                .putExtra("android.view.autofill.extra.ASSIST_STRUCTURE", loginForm())
+                .putExtra("com.veldetro.snaplock.autofill.MODE", "UNLOCK");
+        ActivityController<AutofillActivity> controller = Robolectric.buildActivity(AutofillActivity.class, intent).setup();
+        activities.add(controller);
+        AndroidOwner owner = AndroidOwner.of(controller.get());
+        String openApp = RuntimeEnvironment.getApplication().getString(com.veldetro.snaplock.R.string.autofill_open_app);
+        waitFor(() -> owner.printTree().contains(openApp));
+        owner.click(openApp);
+        assertEquals(com.veldetro.snaplock.MainActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(controller.get().isFinishing());
+    }
+
     private static ActivityController<AutofillSaveActivity> saveScreen(String token) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AutofillSaveActivity.class)
                 .putExtra("com.veldetro.snaplock.autofill.PACKAGE", "com.example.app")
