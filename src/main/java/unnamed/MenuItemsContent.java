@@ -31,25 +31,25 @@ public final class MenuItemsContent implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        item(com.veldetro.snaplock.R.string.group_create, onCreateGroup, c);
+        // The first commit's menu labels and icons (EntryFormAction 24-28, and its default: "Delete group"); the entry
+        // list passes the health report and the recycle bin where these parameters are named onImport and onExport.
+        item(new EntryFormAction((byte) 24), new EntryFormAction((byte) 25), onCreateGroup, c);
         if (showGroupActions) {
-            item(com.veldetro.snaplock.R.string.group_rename, onRenameGroup, c);
-            item(com.veldetro.snaplock.R.string.group_delete, onDeleteGroup, c);
+            item(new EntryFormAction((byte) 26), new EntryFormAction((byte) 27), onRenameGroup, c);
+            item(new EntryFormAction((byte) 29), null, onDeleteGroup, c);
         }
-        // The first commit's menu label health_title (EntryFormAction 28); the entry list passes the health
-        // report and the recycle bin where these parameters are named onImport and onExport.
-        item(com.veldetro.snaplock.R.string.health_title, onImport, c);
-        item(com.veldetro.snaplock.R.string.database_recycle_bin, onExport, c);
-        item(com.veldetro.snaplock.R.string.settings_title, onSettings, c);
+        item(new EntryFormAction((byte) 28), null, onImport, c);
+        Context context = (Context) c.consume(Locals.CONTEXT);
+        item(MaterialTextFields.textSlot(context.getString(com.veldetro.snaplock.R.string.database_recycle_bin)), null, onExport, c);
+        item(MaterialTextFields.textSlot(context.getString(com.veldetro.snaplock.R.string.settings_title)), null, onSettings, c);
         return kotlin.Unit.INSTANCE;
     }
 
-    private void item(int textRes, Lambda0 action, Composer composer) {
-        String text = ((Context) composer.consume(Locals.CONTEXT)).getString(textRes);
+    private void item(Object text, Object icon, Lambda0 action, Composer composer) {
         kotlin.jvm.functions.Function0 onClick = () -> {
             ((MutableState) expanded).setValue(Boolean.FALSE);
             return ((kotlin.jvm.functions.Function0) action).invoke();
         };
-        MenuItems.menuItem(MaterialTextFields.textSlot(text), onClick, null, null, true, null, null, composer, 0);
+        MenuItems.menuItem(text, onClick, null, icon, true, null, null, composer, 0);
     }
 }

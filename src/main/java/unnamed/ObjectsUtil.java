@@ -12,8 +12,8 @@ public final class ObjectsUtil {
     public static final ComposableContent listItemLeading = new ComposableContent(-1185326600, false, new UiContent((byte) 2));
     public static final ComposableContent listItemTrailing = listItemLeading;
 
-    /** The icon content of an overflow-menu button. */
-    public static final ComposableContent menuIconContent = new ComposableContent(-1185326542, false, new UiContent((byte) 0));
+    /** The icon content of the entry list's menu button: the first commit's EntryFormAction 23 ("More options"). */
+    public static final ComposableContent menuIconContent = new ComposableContent(-1185326542, false, new EntryFormAction((byte) 23));
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

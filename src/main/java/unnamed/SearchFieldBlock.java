@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.veldetro.snaplock.R;
-
 /**
  * Kind 0: the entry list's search field (the query; typing changes it, the clear button empties it).
  * The other constructor is ComposeUiUtils.SearchField's restart block.
@@ -38,13 +36,18 @@ public final class SearchFieldBlock implements SuspendFunction2 {
             ComposeUiUtils.SearchField(query, onQueryChange, focusHandle, modifier, composer, ComposeMath.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
-        Operation field = Semantics.text(AppComposables.focusedBy(IdentityOperation.INSTANCE, focusHandle), Strings.stringResource(R.string.entry_search_hint, composer));
-        LayoutNode.emit(MaterialNodes.editable(field, query, onQueryChange, true), null, composer);
-        if (!query.isEmpty()) {
-            DismissAction clear = () -> onQueryChange.invoke("");
-            LayoutNode.emit(MaterialNodes.clickable(Semantics.description(IdentityOperation.INSTANCE, Strings.stringResource(R.string.entry_search_clear, composer)),
-                    clear, true), null, composer);
-        }
+        // The first commit's entry-list search parts: EntryFormAction 18 (the hint), 20 (the icon) and 21 (the clear icon).
+        field(query, onQueryChange, AppComposables.focusedBy(IdentityOperation.INSTANCE, focusHandle), new EntryFormAction((byte) 18),
+                new EntryFormAction((byte) 20), new EntryFormAction((byte) 21), composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A search field: the query with its hint and icon, and while there is a query the clear button, which empties it. */
+    static void field(String query, Lambda1 onQueryChange, Operation modifier, Object hint, Object icon, Object clearIcon, Composer composer) {
+        Object clear = query.isEmpty() ? null : (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            Arrangements.iconButton(() -> onQueryChange.invoke(""), null, true, null, null, clearIcon, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialTextFields.field(query, onQueryChange, modifier, true, false, null, hint, icon, clear, null, null, composer);
     }
 }

@@ -4,7 +4,7 @@ import com.veldetro.snaplock.R;
 
 /**
  * Buttons that hand a state's value to a callback: kind 0 the entry list's add button (a new entry
- * in the group shown), kind 1 the name dialog's OK (the name typed).
+ * in the group shown; the first commit's EntryFormAction 22 is its icon), kind 1 the name dialog's OK (the name typed).
  */
 public final class StateCallbackContent implements SuspendFunction2 {
     public final NavHandler callback;
@@ -21,8 +21,11 @@ public final class StateCallbackContent implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         DismissAction click = () -> callback.invoke(kind == 0 ? ((GroupEditorUiState) state.getValue()).groupId : state.getValue());
-        MaterialNodes.text(Strings.stringResource(kind == 0 ? R.string.entry_add_button : R.string.entry_form_save, composer),
-                MaterialNodes.clickable(null, click, true), composer);
+        if (kind == 0) {
+            Arrangements.iconButton(click, null, true, null, null, new EntryFormAction((byte) 22), composer, 0, 0);
+        } else {
+            MaterialNodes.text(Strings.stringResource(R.string.entry_form_save, composer), MaterialNodes.clickable(null, click, true), composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * The entry list's top bar actions (a row's content): the generator and lock buttons, then the menu, whose group
  * items (rename and delete only inside a group) open the group dialogs through dialogState.
@@ -29,14 +27,9 @@ public final class TopBarActions implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        // The first commit's entry-list icons: the generator (EntryFormAction 17), whose action comes as onBack.
-        LayoutNode.emit(MaterialNodes.clickable(null, onBack, true), (kotlin.jvm.functions.Function2) (inner, ch) ->
-                new EntryFormAction((byte) 17).invoke(inner, 0), c);
-        String lock = ((Context) c.consume(Locals.CONTEXT)).getString(com.veldetro.snaplock.R.string.entry_list_lock_button);
-        LayoutNode.emit(MaterialNodes.clickable(null, onLock, true), (kotlin.jvm.functions.Function2) (inner, ch) -> {
-            VectorIcon.icon(MaterialIcons.icon("Filled.Lock"), lock, null, 0L, (Composer) inner, 0, 4);
-            return kotlin.Unit.INSTANCE;
-        }, c);
+        // The first commit's entry-list icons: the generator (EntryFormAction 17), whose action comes as onBack, and the lock (19).
+        Arrangements.iconButton(onBack, null, true, null, null, new EntryFormAction((byte) 17), c, 0, 0);
+        Arrangements.iconButton(onLock, null, true, null, null, new EntryFormAction((byte) 19), c, 0, 0);
         ComposeUiUtils.EntryListMenu(!((EntryListState) uiState.getValue()).isRoot(), open(GroupDialog.CREATE), open(GroupDialog.RENAME),
                 open(GroupDialog.DELETE), onImport, onExport, onSettings, c, 0);
         return kotlin.Unit.INSTANCE;

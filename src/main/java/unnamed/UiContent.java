@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Small pieces of UI content. kind 0: the overflow-menu icon (a 2-argument composable).
- * kind 1: a click that gives value to a (value) -> Unit callback. kind 2: decoration content
- * that shows nothing here (a 2-argument composable).
+ * Small pieces of UI content. kind 1: a click that gives value to a (value) -> Unit callback.
+ * kind 2: decoration content that shows nothing here (a 2-argument composable).
  */
 public final class UiContent implements Function0, Function2 {
     public final byte kind;
@@ -35,10 +34,6 @@ public final class UiContent implements Function0, Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (kind == 2) {
-            return Unit.INSTANCE;
-        }
-        LayoutNode.emit(Semantics.description(IdentityOperation.INSTANCE, "More options"), null, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

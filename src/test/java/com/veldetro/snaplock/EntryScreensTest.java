@@ -69,7 +69,7 @@ public class EntryScreensTest {
         owner.type(app.getString(R.string.entry_password_label), "secret");
         idle();
         owner.click(open);
-        waitFor(() -> owner.printTree().contains(app.getString(R.string.entry_add_button)));
+        waitFor(() -> owner.printTree().contains(app.getString(R.string.menu_more)));
     }
 
     private boolean shows(String text) {
@@ -131,7 +131,7 @@ public class EntryScreensTest {
     public void aNewEntryFromTheFormShowsInTheList() throws Exception {
         vault("Mail");
         unlock();
-        owner.click(app.getString(R.string.entry_add_button));
+        owner.click(app.getString(R.string.entry_form_add_title));
         idle();
         owner.type(app.getString(R.string.entry_form_title_label), "Shop");
         owner.type(app.getString(R.string.entry_username_label), "buyer");
@@ -139,7 +139,7 @@ public class EntryScreensTest {
         idle();
         owner.click(app.getString(R.string.entry_form_save));
         // Saved, the form closes back to the list.
-        waitFor(() -> shows(app.getString(R.string.entry_add_button)));
+        waitFor(() -> shows(app.getString(R.string.menu_more)));
         assertTrue(owner.printTree(), shows("Shop") && shows("buyer") && shows("Mail"));
     }
 
@@ -170,7 +170,7 @@ public class EntryScreensTest {
         assertTrue(owner.printTree(), shows(app.getString(R.string.pwgen_length)) && shows(app.getString(R.string.pwgen_symbols)));
         owner.pressBack();
         idle();
-        owner.click(app.getString(R.string.entry_add_button));
+        owner.click(app.getString(R.string.entry_form_add_title));
         idle();
         Pattern emptyPassword = Pattern.compile("value=\"\" \\[setText\\]\n\\s*\"" + app.getString(R.string.entry_password_label) + "\"");
         assertTrue(owner.printTree(), emptyPassword.matcher(owner.printTree()).find());

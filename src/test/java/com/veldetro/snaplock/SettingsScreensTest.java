@@ -175,7 +175,7 @@ public class SettingsScreensTest {
         owner.type(app.getString(R.string.entry_password_label), "new-secret");
         idle();
         owner.click(open);
-        waitFor(() -> owner.printTree().contains(app.getString(R.string.entry_add_button)));
+        waitFor(() -> owner.printTree().contains(app.getString(R.string.menu_more)));
     }
 
     private void pickKeyFile(File key) {
