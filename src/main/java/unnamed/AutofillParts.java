@@ -7,13 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Parts of the autofill screens: databasePicker, shown while no database is known to unlock (open
- * the app to pick one, or close); DISCARD_TEXT, the body of the dialog that asks to drop a login.
+ * the app to pick one, or close); DISCARD_TEXT, the body of the dialog that asks to drop a login (the
+ * first commit's ScreenContentSwitch 10).
  */
 public final class AutofillParts {
-    public static final ComposableBlock DISCARD_TEXT = new ComposableBlock(-1536498154, false, (Function2) (composer, changed) -> {
-        MaterialNodes.text(Strings.get(R.string.autofill_discard_message, (Composer) composer), null, (Composer) composer);
-        return Unit.INSTANCE;
-    });
+    public static final ComposableBlock DISCARD_TEXT = new ComposableBlock(-1536498154, false, new ScreenContentSwitch((byte) 10));
 
     public static void databasePicker(DismissAction onOpenDatabase, DismissAction onClose, Composer composer, int changed) {
         LayoutNode.emit(IdentityOperation.INSTANCE, (Function2) (c, ignored) -> {

@@ -1,22 +1,12 @@
 package unnamed;
 
-import com.veldetro.snaplock.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /** The database settings screen's defaults: dialog texts, the screen padding, and its section card. */
 public final class ComposeDefaults {
-    /** The discard dialog's message. */
-    public static final ComposeContentLambda discardDialogContent = new ComposeContentLambda(-1340016112, false, (Function2) (c, changed) -> {
-        MaterialNodes.text(Strings.get(R.string.database_discard_message, (Composer) c), null, (Composer) c);
-        return Unit.INSTANCE;
-    });
+    /** The discard dialog's message (the first commit's ScreenContentSwitch 15). */
+    public static final ComposeContentLambda discardDialogContent = new ComposeContentLambda(-1340016112, false, new ScreenContentSwitch((byte) 15));
 
-    /** A settings field's supporting text when its value is invalid. */
-    public static final ComposeContentLambda invalidSupportingText = new ComposeContentLambda(-1745012551, false, (Function2) (c, changed) -> {
-        MaterialNodes.text(Strings.get(R.string.database_value_invalid, (Composer) c), null, (Composer) c);
-        return Unit.INSTANCE;
-    });
+    /** A settings field's supporting text when its value is invalid (ScreenContentSwitch 17). */
+    public static final ComposeContentLambda invalidSupportingText = new ComposeContentLambda(-1745012551, false, new ScreenContentSwitch((byte) 17));
 
     /** The screen content's padding. */
     public static PaddingValues getDefaultPadding(Composer composer) {
