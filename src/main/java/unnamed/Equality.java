@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * lateinit failure; also the type of a few constant objects.
  */
 public interface Equality {
-    ConstantEquality DefaultEquality = new ConstantEquality();
+    // The label of the entry list's group name field (SecureFieldContent 14): "Group" (EntryFormAction 13).
+    Composable DefaultEquality = ComposeHelpers.paddingSpec;
 
     // The empty content a composition starts with.
     Composable INITIAL_CONTENT = new Composable(0, false, (SuspendFunction2) (composer, changed) -> kotlin.Unit.INSTANCE);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.veldetro.snaplock.R;
-
 /**
  * A custom field's card content (DebounceSentinels.fieldCard): its name, the remove button, its value
  * (masked while the field is protected) and the button that protects it or not. Each edit gives
@@ -41,9 +39,10 @@ public final class FieldCardLambda implements ComposeFunction3 {
             }
             shown = masked.toString();
         }
+        // The first commit's show/hide icon (SecureFieldContent 1) reads whether the value is shown.
         Object toggle = (kotlin.jvm.functions.Function2) (c, ignored) -> {
-            MaterialNodes.text(Strings.get(draft.hidden ? R.string.otp_show : R.string.otp_hide, (Composer) c),
-                    MaterialNodes.clickable(null, toggleHidden, enabled), (Composer) c);
+            Arrangements.iconButton(toggleHidden, null, enabled, null, null, new SecureFieldContent(SnapshotStates.mutableStateOf(!draft.hidden), (byte) 1),
+                    (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         MaterialTextFields.field(shown, onValue, null, enabled, false, ComposeHelpers.elevationSpec, null, null, toggle, null, null, composer);

@@ -10,7 +10,7 @@ import java.util.UUID;
  * each was found in); groups (also path) the shown group's ancestors from the outermost, for the
  * breadcrumbs. EntryListState is the one made.
  */
-public class GroupEditorUiState {
+public class GroupEditorUiState extends GroupState {
     public final List entries;
     public final List subgroups;
     public final List groups;
@@ -28,6 +28,7 @@ public class GroupEditorUiState {
 
     public GroupEditorUiState(List entries, List subgroups, List path, GroupItem group, String query, boolean isLoading, Map itemStates,
             boolean recycleBinEnabled, Integer messageRes) {
+        super(group, recycleBinEnabled);
         this.entries = entries;
         this.subgroups = subgroups;
         this.groups = path;

@@ -84,12 +84,8 @@ public final class TypeUtils {
 
     /** The show/hide icon button of a secret value: the eye icon showing what a click will do. */
     public static void toggleIcon(boolean visible, kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
-        String description = Strings.get(visible ? com.veldetro.snaplock.R.string.otp_hide : com.veldetro.snaplock.R.string.otp_show, composer);
-        SuspendFunction2 content = (c, ignored) -> {
-            VectorIcon.icon(visible ? HiddenIcons.get() : VisibleIcons.get(), description, null, 0L, (Composer) c, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        };
-        Arrangements.iconButton(onToggle, null, true, null, null, content, composer, changed, 0);
+        // The first commit's icon (SecureFieldContent 2) reads visible from a state.
+        Arrangements.iconButton(onToggle, null, true, null, null, new SecureFieldContent(SnapshotStates.mutableStateOf(visible), (byte) 2), composer, changed, 0);
     }
 
     /** The copy icon button of a value, described by description. */
