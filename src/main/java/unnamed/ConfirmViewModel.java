@@ -27,20 +27,12 @@ public class ConfirmViewModel extends ViewModelBase implements OnEmptyHolder {
         new AsyncStateAction(0, this, ConfirmViewModel.class, "onEmptyRequest", "onEmptyRequest()V", 0, (byte) 11).invoke();
     }
 
-    public final void onEmptyConfirmed() {
-        new AsyncStateAction(0, this, ConfirmViewModel.class, "onEmptyConfirmed", "onEmptyConfirmed()V", 0, (byte) 15).invoke();
-    }
-
     /** Asks whether to delete this entry for good. */
     public final void onDeleteRequest(DialogTarget entry) {
         Object previous;
         do {
             previous = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(previous, ConfirmState.copy((ConfirmState) previous, new PendingItem(entry), false, null, null, 14)));
-    }
-
-    public final void onDeleteConfirmed() {
-        new AsyncStateAction(0, this, ConfirmViewModel.class, "onDeleteConfirmed", "onDeleteConfirmed()V", 0, (byte) 13).invoke();
     }
 
     public final void onRestore(DialogTarget entry) {

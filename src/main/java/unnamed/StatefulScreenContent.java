@@ -291,15 +291,10 @@ public final class StatefulScreenContent implements ComposableFunction4 {
                         }, composer), composer, 0, 249);
                 break;
             }
-            case 4: {
-                // The recycle bin: its list (SwitchingComposableLambda kind 1) and its questions.
-                RecycleBinViewModel bin = (RecycleBinViewModel) ViewModelLoader.injected(RecycleBinViewModel.class, composer);
-                State binState = ComposeMath.collectAsState(bin.stateFlow, composer);
-                ComposeHelpers.TintedPanel(null, Strings.get(com.veldetro.snaplock.R.string.database_recycle_bin, composer), back, null, null, null, false, 0f,
-                        ListFactory.composableLambda(-1613067, new SwitchingComposableLambda(bin, binState, (byte) 1), composer), composer, 0, 249);
-                RecycleBinList.actions(bin, binState, composer);
+            case 4:
+                // The recycle bin (ComposeLambda kind 15: EntryComponents.requestActions).
+                new ComposeLambda(back, ViewModelLoader.injected(RecycleBinViewModel.class, composer), (byte) 15).invoke(composer, 0);
                 break;
-            }
             case 6:
                 // The open-source notices: each component with its licence.
                 ComposeHelpers.TintedPanel(null, Strings.get(com.veldetro.snaplock.R.string.settings_licenses, composer), back, null, null, null, false, 0f,

@@ -200,7 +200,8 @@ public class EntryScreensTest {
 
     @Test
     public void anEntryInTheRecycleBinIsDeletedForever() throws Exception {
-        vault("Mail", "Bank", "Shop");
+        vault("Mail", "Shop");
+        await(repository, "createEntry", new EntryFormData("Bank", "me", "pw", "bank.example", "card in the safe", null, null, null, null));
         for (Object entry : repository.listEntrySummaries()) {
             if (!((DialogTarget) entry).title.equals("Mail")) {
                 await(repository, "deleteEntry", ((DialogTarget) entry).id);
@@ -213,6 +214,8 @@ public class EntryScreensTest {
         waitFor(() -> shows("Bank") && shows("Shop"));
         owner.click("Bank");
         idle();
+        // The entry's preview: its username, URL and notes under their labels.
+        assertTrue(owner.printTree(), shows(app.getString(R.string.entry_url_label)) && shows("bank.example") && shows("card in the safe"));
         owner.click(app.getString(R.string.recycle_bin_delete_forever));
         waitFor(() -> !shows("Bank"));
         assertTrue(owner.printTree(), shows("Shop"));
