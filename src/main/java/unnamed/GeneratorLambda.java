@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The generator's click actions, by kind: 1 generates a new value with the current options. */
+/** The generator's click actions, by kind: 1 generates a new value with the current options (AsyncStateAction's default kind). */
 public final class GeneratorLambda implements DismissAction {
     public final PasswordGeneratorViewModel viewModel;
     public final byte kind;
@@ -16,8 +14,7 @@ public final class GeneratorLambda implements DismissAction {
     public final Object invoke() {
         switch (kind) {
             default:
-                viewModel.regenerate();
-                return Unit.INSTANCE;
+                return new AsyncStateAction(0, viewModel, PasswordGeneratorViewModel.class, "regenerate", "regenerate()V", 0, (byte) 23).invoke();
         }
     }
 }

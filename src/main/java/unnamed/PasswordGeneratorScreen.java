@@ -18,7 +18,8 @@ public final class PasswordGeneratorScreen {
             Composer bar = (Composer) c;
             LayoutKit.iconButton(onBack, null, true, null, null, NavIcons.BUTTON_CONTENT, bar, 0, 62);
             MaterialNodes.text(Strings.get(R.string.pwgen_title, bar), null, bar);
-            LayoutKit.iconButton(new GeneratorLambda(viewModel, (byte) 1), null, true, null, null, GeneratorIcons.BUTTON_CONTENT, bar, 0, 62);
+            // A new value (ComposeLambda kind 12); nothing here turns its button off.
+            new ComposeLambda(viewModel, SnapshotStates.mutableStateOf(Boolean.FALSE), (byte) 12).invoke(bar, 0);
             return Unit.INSTANCE;
         }, composer);
     }
