@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * stays with this lambda's place. Called with 2 arguments (composer, changed), 3 (argument,
  * composer, changed) or 4; the block is called with the same arguments.
  */
-public class ComposableContent implements yz0, zz0, ComposableFunction4, ComposableLambda, Lambda3, m20 {
+public class ComposableContent implements yz0, zz0, ComposableFunction4, ComposableLambda, Lambda3, m20, FunctionBase {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,19 +1,9 @@
 package unnamed;
 
-/**
- * Material's DatePickerDialog: a popup (the back button runs onDismissRequest) holding the picker
- * (content, a column's content) and the confirm and dismiss buttons.
- */
+/** Material's DatePickerDialog as the expiry field calls it: QrShareContent's default kind (PickerDialog). */
 public final class DatePickers {
-    public static void dialog(Object onDismissRequest, Object confirmButton, Operation modifier, Object dismissButton, Object shape,
-            Object tonalElevation, Object colors, Object content, Composer composer, int changed) {
-        Popups.popup(null, onDismissRequest, null, (kotlin.jvm.functions.Function2) (c, ignored) -> {
-            LayoutNode.emit(MaterialNodes.orEmpty(modifier), (kotlin.jvm.functions.Function2) (inner, ch) -> {
-                MaterialNodes.scoped(content).invoke(inner, Integer.valueOf(0));
-                MaterialNodes.slots(dismissButton, confirmButton).invoke(inner, Integer.valueOf(0));
-                return kotlin.Unit.INSTANCE;
-            }, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+    public static void dialog(DismissAction onDismissRequest, Composable confirmButton, Operation modifier, SuspendFunction2 dismissButton, DialogShape shape,
+            Object tonalElevation, PickerColors colors, Composable content, Composer composer, int changed) {
+        new QrShareContent(onDismissRequest, confirmButton, modifier, dismissButton, shape, colors, null, content, 0, (byte) 2).invoke(composer, changed);
     }
 }

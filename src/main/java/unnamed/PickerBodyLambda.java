@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The date picker dialog's body (kind 3): Material's DatePicker, here its content (see
- * PickerContent) choosing the state's day. (A column's content: scope, composer, changed.)
+ * The date picker dialog's body (kind 3): Material's DatePicker (QrShareContent kind 1, PickerContent)
+ * choosing the state's day. (A column's content: scope, composer, changed.)
  */
 public final class PickerBodyLambda implements ComposeFunction3 {
     public final DatePickerState state;
@@ -15,10 +15,10 @@ public final class PickerBodyLambda implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        PickerContent.show(state.getSelectedDateMillis(), millis -> {
+        new QrShareContent(state.getSelectedDateMillis(), (SuspendFunction1) millis -> {
             state.setSelectedDateMillis((Long) millis);
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, null, null, null, (Composer) composer, 0);
+        }, null, null, null, null, null, null, 0, (byte) 1).invoke(composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
