@@ -309,7 +309,7 @@ public abstract class ComposeHelpers implements SavedStateOwner {
             }
             PaddingHelper.LaunchedEffect((SuspendFunction2) rememberedEffect, $composer, state);
 
-            EntryData currentControl = (EntryData) flow2.getValue();
+            IntentAction currentControl = (IntentAction) flow2.getValue();
             // The effect captures state, the view model and flow2, so a change in any of them
             // rebuilds it.
             boolean mutationListener = $composer.changed(flow2)

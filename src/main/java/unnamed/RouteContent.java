@@ -121,7 +121,11 @@ public final class RouteContent implements ComposableFunction4 {
             }
             case 3: {
                 Uri uri = Uri.parse(((CardWrapper) entry).arguments.getString("uri"));
-                DebounceSentinels.unlockScreen(uri, (DismissAction) (Object) new NavAction(navController, "entry_list", (byte) 3),
+                NavAction opened = new NavAction(navController, "entry_list", (byte) 3);
+                // A shortcut served on the unlock (the generator) may already stand above this screen: it stays, and Back
+                // comes here to go on to the entry list.
+                DismissAction onUnlocked = () -> "unlock_screen/{uri}".equals(navController.currentRoute()) ? opened.invoke() : kotlin.Unit.INSTANCE;
+                DebounceSentinels.unlockScreen(uri, onUnlocked,
                         (DismissAction) (Object) new NavAction(navController, null, (byte) 0), null, null, (ButtonSwapContent) composer, 0, 8);
                 break;
             }

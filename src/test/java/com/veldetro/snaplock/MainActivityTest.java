@@ -27,6 +27,7 @@ import unnamed.EntryFormData;
 import unnamed.IntentAction;
 import unnamed.KeePassVaultRepository;
 import unnamed.MainViewModel;
+import unnamed.RecentFileStore;
 
 /**
  * MainActivity's start: the file selection while no vault is open, and the shortcut actions; with a
@@ -51,6 +52,49 @@ public class MainActivityTest {
         activity.onNewIntent(new Intent(activity, MainActivity.class).setAction(IntentAction.LOCK.action));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(viewModel.pendingAction.getValue());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void withAVaultOpenTheGeneratorShortcutOpensTheGeneratorOnceAndSearchReturnsToTheList() throws Exception {
+        SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
+        KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
+        await(repository, "createDatabase", Uri.fromFile(new File(app.getFilesDir(), "shortcut.kdbx")), "secret");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        MainActivity activity = controller.get();
+        AndroidOwner owner = AndroidOwner.of(activity);
+        String generator = app.getString(R.string.pwgen_digits);
+        activity.onNewIntent(new Intent(activity, MainActivity.class).setAction(IntentAction.PASSWORD_GENERATOR.action));
+        waitFor(() -> owner.printTree().contains(generator));
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
+        assertNull(viewModel.entries.getValue());
+        // Search goes back to the entry list, whose search field takes the request and dismisses it.
+        activity.onNewIntent(new Intent(activity, MainActivity.class).setAction(IntentAction.SEARCH.action));
+        waitFor(() -> !owner.printTree().contains(generator) && viewModel.entries.getValue() == null);
+        assertTrue(owner.printTree(), owner.printTree().contains(app.getString(R.string.entry_search_hint)));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theGeneratorShortcutOnALockedVaultOpensTheGeneratorOnceUnlockedAndBackShowsTheEntryList() throws Exception {
+        SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
+        KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
+        Uri uri = Uri.fromFile(new File(app.getFilesDir(), "locked.kdbx"));
+        await(repository, "createDatabase", uri, "secret");
+        await(repository, "createEntry", new EntryFormData("Mail", "me", "pw", "https://mail.example", "", null, null, null, null));
+        repository.lock();
+        ((RecentFileStore) AppComponent.of(app).instance(RecentFileStore.class)).add(uri);
+        Intent intent = new Intent(app, MainActivity.class).setAction(IntentAction.PASSWORD_GENERATOR.action);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        AndroidOwner owner = AndroidOwner.of(controller.get());
+        String open = app.getString(R.string.open_button);
+        waitFor(() -> owner.printTree().contains(open));
+        owner.type(app.getString(R.string.entry_password_label), "secret");
+        shadowOf(Looper.getMainLooper()).idle();
+        owner.click(open);
+        waitFor(() -> owner.printTree().contains(app.getString(R.string.pwgen_digits)));
+        owner.pressBack();
+        waitFor(() -> owner.printTree().contains("Mail"));
         controller.pause().stop().destroy();
     }
 
