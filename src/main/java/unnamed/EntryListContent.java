@@ -41,6 +41,10 @@ public final class EntryListContent implements ComposableFunction4 {
             main.dismiss();
             return Unit.INSTANCE;
         };
+        // A new-entry shortcut is served once the list shows (SnaplockTaskLambda stage 0 came back to it).
+        if (pendingAction.getValue() == IntentAction.NEW_ENTRY) {
+            main.dismiss();
+        }
         // The top bar's own actions (TopBarActions): the generator icon, then the menu's health report and
         // recycle bin items, and the settings.
         ComposeUiUtils.EntryListScreen(new NavAction(navController, "password_generator", (byte) 1), settings,
