@@ -27,7 +27,6 @@ import unnamed.EntryFormData;
 import unnamed.IntentAction;
 import unnamed.KeePassVaultRepository;
 import unnamed.MainViewModel;
-import unnamed.RecentFileStore;
 
 /**
  * MainActivity's start: the file selection while no vault is open, and the shortcut actions; with a
@@ -83,12 +82,7 @@ public class MainActivityTest {
     @Test
     public void theGeneratorShortcutOnALockedVaultOpensTheGeneratorOnceUnlockedAndBackShowsTheEntryList() throws Exception {
         SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
-        KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
-        Uri uri = Uri.fromFile(new File(app.getFilesDir(), "locked.kdbx"));
-        await(repository, "createDatabase", uri, "secret");
-        await(repository, "createEntry", new EntryFormData("Mail", "me", "pw", "https://mail.example", "", null, null, null, null));
-        repository.lock();
-        ((RecentFileStore) AppComponent.of(app).instance(RecentFileStore.class)).add(uri);
+        StartTest.lockedVaultOpenedBefore(app, "locked.kdbx");
         Intent intent = new Intent(app, MainActivity.class).setAction(IntentAction.PASSWORD_GENERATOR.action);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         AndroidOwner owner = AndroidOwner.of(controller.get());

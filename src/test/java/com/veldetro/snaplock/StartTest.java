@@ -187,7 +187,7 @@ public class StartTest {
     }
 
     /** A vault with one entry ("Mail"), locked, and in the recent files as opened before. */
-    private static KeePassVaultRepository lockedVaultOpenedBefore(SnaplockApplication app, String name) throws Exception {
+    static KeePassVaultRepository lockedVaultOpenedBefore(SnaplockApplication app, String name) throws Exception {
         KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
         Uri uri = Uri.fromFile(new File(app.getFilesDir(), name));
         await(repository, "createDatabase", uri, "secret");
