@@ -189,8 +189,8 @@ public class AutofillCredentialsTest {
         return login;
     }
 
-    /** Hands the service a fill request for structure and gives back what it answered. */
-    private static FillResponse fill(SnaplockAutofillService service, AssistStructure structure) throws Exception {
+    /** Hands the service a fill request for the screens of a session, the newest last, and gives back what it answered. */
+    private static FillResponse fill(SnaplockAutofillService service, AssistStructure... structures) throws Exception {
         ArrayList<FillResponse> answers = new ArrayList<>();
         IFillCallback.Default recorder = new IFillCallback.Default() {
             @Override
@@ -203,8 +203,11 @@ public class AutofillCredentialsTest {
                 throw new AssertionError(message);
             }
         };
-        FillRequest request = new FillRequest(1, new ArrayList<>(Collections.singletonList(new FillContext(1, structure, new AutofillId(1)))),
-                new ArrayList<>(), null, 0, null, null);
+        ArrayList<FillContext> contexts = new ArrayList<>();
+        for (AssistStructure structure : structures) {
+            contexts.add(new FillContext(contexts.size() + 1, structure, new AutofillId(1)));
+        }
+        FillRequest request = new FillRequest(contexts.size(), contexts, new ArrayList<>(), null, 0, null, null);
         service.onFillRequest(request, new CancellationSignal(), new FillCallback(recorder, 1));
         waitFor(() -> !answers.isEmpty());
         return answers.get(0);
@@ -224,6 +227,11 @@ public class AutofillCredentialsTest {
         assertEquals(2, open.size());
         assertEquals(Arrays.asList(AutofillValue.forText("alice"), AutofillValue.forText("pw")), open.get(0).getFieldValues());
         assertNotNull(open.get(1).getAuthentication());
+        // A later request of the same session fills its newest screen.
+        AssistStructure earlier = loginForm();
+        set(earlier, "mActivityComponent", new ComponentName("com.other.app", "com.other.app.Login"));
+        assertEquals(Arrays.asList(AutofillValue.forText("alice"), AutofillValue.forText("pw")),
+                fill(service, earlier, loginForm()).getDatasets().get(0).getFieldValues());
     }
 
     @Test

@@ -72,7 +72,7 @@ public final class SnaplockAutofillService extends InjectedAutofillService {
 
    public final void onFillRequest(FillRequest request, CancellationSignal cancellationSignal, FillCallback callback) {
       List<FillContext> fillContexts = request.getFillContexts();
-      AssistStructure structure = AutofillCompat.toFillContext(CollectionUtils.first(fillContexts)).getStructure();
+      AssistStructure structure = AutofillCompat.toFillContext(fillContexts.get(fillContexts.size() - 1)).getStructure();
       String packageName = structure.getActivityComponent().getPackageName();
       AutofillRequest req = FillParser.parse(structure);
       // Our own screens and structures with no parsed fields get an empty response.
