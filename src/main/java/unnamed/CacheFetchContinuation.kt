@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.UUID
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
@@ -27,6 +28,10 @@ class CacheFetchContinuation(
                 {
                     fetcher.fetch(cacheKey)
                 }
+            }
+            catch (exception: CancellationException)
+            {
+                throw exception
             }
             catch (exception: Throwable)
             {
