@@ -58,12 +58,16 @@ class ClipboardPasteContinuation(
                             val parsed = spanned.getSpanStart(annotation)
                             val parsedEnd = spanned.getSpanEnd(annotation)
                             val parcel = Parcel.obtain()
-                            // The annotation value is Base64 (DEFAULT flags). It is unpacked into
-                            // a Parcel, which is rewound to position 0 before parseStyle reads it.
-                            val unmarshalled = Base64.decode(annotation.value, 0)
-                            parcel.unmarshall(unmarshalled, 0, unmarshalled.size)
-                            parcel.setDataPosition(0)
-                            val style = parseStyle(parcel)
+                            val style = try {
+                                // The annotation value is Base64 (DEFAULT flags). It is unpacked into
+                                // a Parcel, which is rewound to position 0 before parseStyle reads it.
+                                val unmarshalled = Base64.decode(annotation.value, 0)
+                                parcel.unmarshall(unmarshalled, 0, unmarshalled.size)
+                                parcel.setDataPosition(0)
+                                parseStyle(parcel)
+                            } finally {
+                                parcel.recycle()
+                            }
                             spanMetadata.add(ItemRange(parsed, parsedEnd, style, ""))
                         }
                     }
