@@ -866,10 +866,13 @@ public abstract class ComposeHelpers implements SavedStateOwner {
                 $dirty2 = $dirty & ~0x1c00;
                 vm = viewModel;
             } else {
-                // Without a ViewModelStoreOwner the method logs a warning and returns at once.
+                // Without a ViewModelStoreOwner the method logs a warning, closes its open groups
+                // and returns.
                 StyleSource owner = ViewModelOwners.ownerOf($composer);
                 if (owner == null) {
                     Log2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    $composer.endDefaults();
+                    $composer.endRestartGroup();
                     return;
                 }
                 ParagraphStyle extras = IconCache.createCreationExtras(Clock.defaultFactory(owner), $composer);
