@@ -675,7 +675,7 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
     }
 
     override fun cancel() {
-        if (!(this.second as AtomicFlag).compareAndSet(1, 1)) ((this.first as CancelHandle).cancel())
+        if ((this.second as AtomicFlag).compareAndSet(0, 1)) ((this.first as CancelHandle).cancel())
     }
 
     override fun itemsFor(num: Int?): List<*> {
