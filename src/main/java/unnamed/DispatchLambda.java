@@ -754,8 +754,8 @@ public final class DispatchLambda implements SuspendFunction1 {
                int intervals = steps + 1;
                if (intervals >= 0) {
                   // snap to the nearest tick
-                  float bestDistance = value;
-                  float snapped = bestDistance;
+                  float bestDistance = Float.POSITIVE_INFINITY;
+                  float snapped = value;
                   int step = 0;
                   while (true) {
                      float candidate = Interpolator.lerp(range.min, max, (float) step / intervals);
