@@ -41,8 +41,9 @@ public final class EntryListContent implements ComposableFunction4 {
             main.dismiss();
             return Unit.INSTANCE;
         };
-        // A new-entry shortcut is served once the list shows (SnaplockTaskLambda stage 0 came back to it).
+        // A new-entry shortcut is served once the list shows (SnaplockTaskLambda stage 0 came back to it): it opens the entry form.
         if (pendingAction.getValue() == IntentAction.NEW_ENTRY) {
+            new NavAction(navController, "entry_form", (byte) 1).invoke();
             main.dismiss();
         }
         // The top bar's own actions (TopBarActions): the generator icon, then the menu's health report and

@@ -55,7 +55,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withAVaultOpenTheGeneratorShortcutOpensTheGeneratorOnceAndSearchOrANewEntryReturnsToTheList() throws Exception {
+    public void withAVaultOpenTheGeneratorShortcutOpensTheGeneratorOnceSearchReturnsToTheListAndANewEntryOpensTheForm() throws Exception {
         SnaplockApplication app = (SnaplockApplication) RuntimeEnvironment.getApplication();
         KeePassVaultRepository repository = (KeePassVaultRepository) AppComponent.of(app).instance(KeePassVaultRepository.class);
         await(repository, "createDatabase", Uri.fromFile(new File(app.getFilesDir(), "shortcut.kdbx")), "secret");
@@ -71,11 +71,11 @@ public class MainActivityTest {
         activity.onNewIntent(new Intent(activity, MainActivity.class).setAction(IntentAction.SEARCH.action));
         waitFor(() -> !owner.printTree().contains(generator) && viewModel.entries.getValue() == null);
         assertTrue(owner.printTree(), owner.printTree().contains(app.getString(R.string.entry_search_hint)));
-        // A new entry comes back to the list too, and is served once.
+        // A new entry goes through the list to the entry form, and is served once.
         activity.onNewIntent(new Intent(activity, MainActivity.class).setAction(IntentAction.PASSWORD_GENERATOR.action));
         waitFor(() -> owner.printTree().contains(generator));
         activity.onNewIntent(new Intent(activity, MainActivity.class).setAction(IntentAction.NEW_ENTRY.action));
-        waitFor(() -> !owner.printTree().contains(generator) && viewModel.entries.getValue() == null);
+        waitFor(() -> owner.printTree().contains(app.getString(R.string.entry_form_save)) && viewModel.entries.getValue() == null);
         controller.pause().stop().destroy();
     }
 
