@@ -25,7 +25,12 @@ public final class FieldCardLambda implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         CustomFieldDraft draft = (CustomFieldDraft) field;
         kotlin.jvm.functions.Function1 onName = name -> onChange.invoke(new CustomFieldDraft(draft.id, (String) name, draft.value, draft.hidden));
-        kotlin.jvm.functions.Function1 onValue = value -> onChange.invoke(new CustomFieldDraft(draft.id, draft.name, (String) value, draft.hidden));
+        kotlin.jvm.functions.Function1 onValue = value -> {
+            if (draft.hidden) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return onChange.invoke(new CustomFieldDraft(draft.id, draft.name, (String) value, draft.hidden));
+        };
         DismissAction toggleHidden = () -> onChange.invoke(new CustomFieldDraft(draft.id, draft.name, draft.value, !draft.hidden));
         // ComposeHelpers' borderSpec, radiusSpec and elevationSpec are the card's parts: the name's
         // label, the remove icon and the value's label.

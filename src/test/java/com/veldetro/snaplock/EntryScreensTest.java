@@ -2,6 +2,7 @@ package com.veldetro.snaplock;
 
 import static com.veldetro.snaplock.TestSupport.await;
 import static com.veldetro.snaplock.TestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
@@ -24,8 +27,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AndroidOwner;
 import unnamed.AppComponent;
+import unnamed.CustomField;
 import unnamed.DialogTarget;
 import unnamed.EntryFormData;
+import unnamed.EntryModel;
 import unnamed.GroupItem;
 import unnamed.KeePassVaultRepository;
 import unnamed.RecentFileStore;
@@ -162,13 +167,17 @@ public class EntryScreensTest {
 
     @Test
     public void anEditedEntryIsListedUnderItsNewTitle() throws Exception {
-        vault("Mail", "Bank");
+        vault("Bank");
+        await(repository, "createEntry", new EntryFormData("Mail", "me", "pw", "", "", null,
+                new ArrayList<>(Collections.singletonList(new CustomField("PIN", "1234", true))), null, null));
         unlock();
         owner.click("Mail");
         idle();
         owner.click(app.getString(R.string.entry_form_edit_title));
         idle();
         owner.type(app.getString(R.string.entry_form_title_label), "Webmail");
+        // A key typed into the protected field's masked value leaves its value as it was.
+        owner.type("\u2022\u2022\u2022\u2022", "\u2022\u2022\u2022\u20225");
         idle();
         owner.click(app.getString(R.string.entry_form_save));
         // Saved, the form closes back to the entry, which shows the new title, and back from there to the list.
@@ -176,6 +185,11 @@ public class EntryScreensTest {
         owner.pressBack();
         waitFor(() -> shows("Webmail") && !owner.printTree().contains(app.getString(R.string.entry_form_edit_title)));
         assertFalse(owner.printTree(), shows("Mail"));
+        for (Object entry : repository.listEntrySummaries()) {
+            if (((EntryModel) entry).title.equals("Webmail")) {
+                assertEquals("1234", ((EntryModel) entry).fields.get("PIN"));
+            }
+        }
     }
 
     @Test
