@@ -7,7 +7,7 @@ public final class LayoutFactory {
 
     /** verticalScroll(modifier, state, enabled). */
     public static ModifierChain weightedModifier(Operation modifier, ScrollPosition state, boolean enabled) {
-        return ScrollSupport.scroll(modifier, state, true);
+        return ScrollSupport.scroll(modifier, state, enabled);
     }
 
     /** rememberScrollState. */
