@@ -16,7 +16,7 @@ public final class LayoutKit {
     }
 
     public static ModifierChain verticalScroll(Operation modifier, ScrollPosition state, boolean enabled) {
-        return ScrollSupport.scroll(modifier, state, true);
+        return ScrollSupport.scroll(modifier, state, enabled);
     }
 
     public static ViewModelFactory resolveFactory(ModelFactory delegate, Composer composer) {
