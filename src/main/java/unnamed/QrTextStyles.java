@@ -30,39 +30,38 @@ public abstract class QrTextStyles {
         TextStyle style4 = new TextStyle(0L, size4, titleWeight, spacing4, 0, 0, height4, 16645977);
         long size5 = TextUnitFactory.sp(16);
         long height5 = TextUnitFactory.sp(24);
-        // Letter spacing from here on is in em, relative to font size. For example, 0.5em at 16sp
-        // is 8sp.
-        long spacing5 = TextUnitFactory.em(0.15);
+        // Letter spacing from here on is a fraction of an sp.
+        long spacing5 = TextUnitFactory.sp(0.15);
         TextStyle style5 = new TextStyle(0L, size5, titleWeight, spacing5, 0, 0, height5, 16645977);
         long size6 = TextUnitFactory.sp(14);
         long height6 = TextUnitFactory.sp(20);
-        long spacing6 = TextUnitFactory.em(0.1);
+        long spacing6 = TextUnitFactory.sp(0.1);
         TextStyle style6 = new TextStyle(0L, size6, titleWeight, spacing6, 0, 0, height6, 16645977);
         // Styles 7 to 9 use bodyWeight. Styles 10 to 12 return to titleWeight.
         FontWeight bodyWeight = FontWeight.h;
         long size7 = TextUnitFactory.sp(16);
         long height7 = TextUnitFactory.sp(24);
-        long spacing7 = TextUnitFactory.em(0.5);
+        long spacing7 = TextUnitFactory.sp(0.5);
         TextStyle style7 = new TextStyle(0L, size7, bodyWeight, spacing7, 0, 0, height7, 16645977);
         long size8 = TextUnitFactory.sp(14);
         long height8 = TextUnitFactory.sp(20);
-        long spacing8 = TextUnitFactory.em(0.25);
+        long spacing8 = TextUnitFactory.sp(0.25);
         TextStyle style8 = new TextStyle(0L, size8, bodyWeight, spacing8, 0, 0, height8, 16645977);
         long size9 = TextUnitFactory.sp(12);
         long height9 = TextUnitFactory.sp(16);
-        long spacing9 = TextUnitFactory.em(0.4);
+        long spacing9 = TextUnitFactory.sp(0.4);
         TextStyle style9 = new TextStyle(0L, size9, bodyWeight, spacing9, 0, 0, height9, 16645977);
         long size10 = TextUnitFactory.sp(14);
         long height10 = TextUnitFactory.sp(20);
-        long spacing10 = TextUnitFactory.em(0.1);
+        long spacing10 = TextUnitFactory.sp(0.1);
         TextStyle style10 = new TextStyle(0L, size10, titleWeight, spacing10, 0, 0, height10, 16645977);
         long size11 = TextUnitFactory.sp(12);
         long height11 = TextUnitFactory.sp(16);
-        long spacing11 = TextUnitFactory.em(0.5);
+        long spacing11 = TextUnitFactory.sp(0.5);
         TextStyle style11 = new TextStyle(0L, size11, titleWeight, spacing11, 0, 0, height11, 16645977);
         long size12 = TextUnitFactory.sp(11);
         long height12 = TextUnitFactory.sp(16);
-        long spacing12 = TextUnitFactory.em(0.5);
+        long spacing12 = TextUnitFactory.sp(0.5);
         TextStyle style12 = new TextStyle(0L, size12, titleWeight, spacing12, 0, 0, height12, 16645977);
         styles = new TextStyleSet(style1, style2, style3, style4, style5, style6, style7, style8, style9,
                 style10, style11, style12, 7);

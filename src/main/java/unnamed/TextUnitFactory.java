@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class TextUnitFactory {
     public static final long SP = 0x100000000L;
-    public static final long EM = 0x200000000L;
 
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
@@ -24,7 +23,7 @@ public final class TextUnitFactory {
         return pack(value, SP);
     }
 
-    public static long em(double value) {
-        return pack((float) value, EM);
+    public static long sp(double value) {
+        return pack((float) value, SP);
     }
 }
