@@ -15,6 +15,8 @@ public class ScrollStateHolder implements MessageQueue {
     // The current message's action: its label and what a tap on it runs (none when null).
     public String actionLabel;
     public Runnable onAction;
+    // Counts the messages shown, so each timer hides only its own message.
+    private int shownCount;
 
     /** showSnackbar: shows the message and returns at once (nothing waits for it to go). */
     public final Object showSnackbar(String message, String actionLabel, Continuation continuation) {
@@ -26,8 +28,9 @@ public class ScrollStateHolder implements MessageQueue {
         this.actionLabel = actionLabel;
         this.onAction = onAction;
         currentMessage.setValue(message);
+        final int shown = ++shownCount;
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (currentMessage.getValue() == message) {
+            if (shownCount == shown && currentMessage.getValue() == message) {
                 currentMessage.setValue(null);
             }
         }, millis);
