@@ -32,6 +32,7 @@ public final class UriGrant {
                 context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } catch (SecurityException readOnly) {
                 // no lasting access at all: the file is usable while this grant lasts
+                return false;
             }
         }
         store.add(uri);
