@@ -18,7 +18,7 @@ public final class AppComponent {
     public static final HashMap<Class, Class> BINDINGS = new HashMap<>();
 
     static {
-        // The repository: one object under every name (issue 15).
+        // The repository: one object under every name.
         for (Class name : new Class[] {KeePassVaultRepository.class, KeePassRepository.class, CredentialProvider.class,
                 CredentialProviderApi.class, VaultRepository.class, VaultRepositoryImpl.class, CredentialStore.class,
                 CredentialStoreImpl.class, CredentialRepository.class, CacheRepository.class}) {

@@ -45,7 +45,7 @@ public final class IconCache {
         return ViewModels.injecting(delegate, composer);
     }
 
-    /** The entry form's values that count as a change (issue 16's FormState). */
+    /** The entry form's values that count as a change (FormState). */
     public static FormState toFormState(EntryFormState state) {
         return FormState.of(state);
     }

@@ -29,7 +29,7 @@ public class IndexChecks {
         Layouts.spacer(composer, modifier);
     }
 
-    /** NavGraphBuilder.composable (issue 13): the destination route composed with content. */
+    /** NavGraphBuilder.composable: the destination route composed with content. */
     public static void composable(NavGraphBuilder builder, String route, java.util.List arguments, Object content, int defaults) {
         builder.composable(route, arguments, content);
     }

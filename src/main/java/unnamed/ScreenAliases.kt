@@ -1,6 +1,6 @@
 package unnamed
 
-// Kotlin-only names of the screens' view models and states (issue 16): each is the Java class named.
+// Kotlin-only names of the screens' view models and states: each is the Java class named.
 
 typealias ValueWarning = LoweringState
 typealias BenchmarkTask = LockTask
