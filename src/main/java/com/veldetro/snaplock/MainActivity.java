@@ -20,7 +20,7 @@ import unnamed.Equality;
 import unnamed.IntentAction;
 import unnamed.Launcher;
 import unnamed.LazyViewModel;
-import unnamed.LocaleHelper;
+import unnamed.ShortcutManagerCompat;
 import unnamed.MainActivityContent;
 import unnamed.MainViewModel;
 import unnamed.MainViewModelProducer;
@@ -151,7 +151,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             return;
         }
 
-        LocaleHelper.applyLocale(this, action.name().toLowerCase(Locale.ROOT));
+        ShortcutManagerCompat.reportShortcutUsed(this, action.name().toLowerCase(Locale.ROOT));
         MainViewModel vm = (MainViewModel) this.viewModel.getValue();
         if (action == IntentAction.LOCK) {
             vm.lock();
