@@ -74,9 +74,9 @@ internal class DatabaseLoader(
         if (openResult.isSuccess) {
             storage.release(fileUri, keyFileUri)
             val currentState = state.value
-            // On a manual unlock, when biometrics are available, the password is kept and
+            // On a manual unlock, when biometrics are asked for and available, the password is kept and
             // enrolment is offered. Unlocking waits until that step finishes.
-            if (!autoUnlock && currentState.hasKeyFile && currentState.availability == Availability.AVAILABLE) {
+            if (!autoUnlock && currentState.useBiometrics && currentState.availability == Availability.AVAILABLE) {
                 loader.password = password.toCharArray()
                 do {
                     val current = state.value

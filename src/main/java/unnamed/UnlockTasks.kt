@@ -48,7 +48,6 @@ fun UnlockViewModel.resetBiometric() = clearPending()
 fun UnlockViewModel.onEnrollFailed() = handleEnrollFailure()
 
 val UnlockScreenState.keyFileUri: Uri? get() = keyFile
-val UnlockScreenState.hasKeyFile: Boolean get() = useBiometrics
 val UnlockScreenState.availability: AvailabilityStatus? get() = biometricStatus
 val UnlockScreenState.biometricAction: AuthPurpose? get() = biometricRequest
 val UnlockScreenState.pendingBiometric: AuthPurpose? get() = biometricRequest
@@ -61,7 +60,7 @@ fun UnlockScreenState.copy(
     password: String = this.password,
     keyFileUri: Uri? = this.keyFile,
     keyFileName: String? = this.keyFileName,
-    hasKeyFile: Boolean = this.useBiometrics,
+    useBiometrics: Boolean = this.useBiometrics,
     errorMessage: String? = this.errorMessage,
     biometricAction: AuthPurpose? = this.biometricRequest,
     passwordEnabled: Boolean = this.isOpening,
@@ -72,7 +71,7 @@ fun UnlockScreenState.copy(
     focusRequested: Boolean = this.focusRequested,
     availability: AvailabilityStatus? = this.biometricStatus,
 ): UnlockScreenState = UnlockScreenState(
-    password, keyFileUri, keyFileName, hasKeyFile, errorMessage, biometricAction, passwordEnabled, isUnlocked, errorCode, noticeResId,
+    password, keyFileUri, keyFileName, useBiometrics, errorMessage, biometricAction, passwordEnabled, isUnlocked, errorCode, noticeResId,
     biometricKeyName, focusRequested, availability
 )
 
