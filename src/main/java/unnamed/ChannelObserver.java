@@ -15,6 +15,6 @@ public final class ChannelObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange) {
-        channel.tryClose(Unit.INSTANCE);
+        channel.trySendElement(Unit.INSTANCE);
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.channels.Channel
  * implemented or called from Java.
  */
 class ChannelRef(@JvmField val target: Channel<Any?>) : Channel<Any?> by target, cu {
-    override fun tryClose(element: Any?): Any? = trySend(element)
+    override fun trySendElement(element: Any?): Any? = trySend(element)
 }

@@ -182,7 +182,7 @@ public class DatabaseSettingsViewModel extends ViewModelBase implements Database
                     false, false, null, false, st.toBaseline(), null, null, false, 0x1DBFE);
         });
         if (error != null) {
-            channel.tryClose(error instanceof VaultChangedException ? R.string.vault_changed_elsewhere : R.string.entry_save_error);
+            channel.trySendElement(error instanceof VaultChangedException ? R.string.vault_changed_elsewhere : R.string.entry_save_error);
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * kotlinx.coroutines.channels.Channel under the program's name (made as ChannelRef). tryClose(e) is
- * trySend(e), which Java can't call by that name.
+ * kotlinx.coroutines.channels.Channel under the program's name (made as ChannelRef). trySendElement(e)
+ * is trySend(e), which Java can't call by that name.
  */
 public interface EventChannel extends kotlinx.coroutines.channels.Channel<Object> {
-    Object tryClose(Object element);
+    Object trySendElement(Object element);
 }

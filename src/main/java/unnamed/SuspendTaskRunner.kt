@@ -1291,7 +1291,7 @@ class SuspendTaskRunner : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                     val message: Int = R.string.entry_load_error
-                    viewModel.eventChannel.tryClose(message)
+                    viewModel.eventChannel.trySend(message)
                 }
                 done
             }

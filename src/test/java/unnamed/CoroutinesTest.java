@@ -97,8 +97,8 @@ public class CoroutinesTest {
         };
         Function2 block = (receiver, continuation) -> new ReceiveFlow(channel).collect(collector, (kotlin.coroutines.Continuation) continuation);
         CoroutineLauncher.launch(mainScope(), null, block, 3);
-        channel.tryClose("a");
-        channel.tryClose("b");
+        channel.trySendElement("a");
+        channel.trySendElement("b");
         idle();
         assertEquals(java.util.Arrays.asList("a", "b"), received);
     }
