@@ -71,10 +71,6 @@ object Clock {
 
     fun currentThreadId(): Long = Thread.currentThread().id
 
-    // wall-clock milliseconds (WrappedSegment.createdAt)
-    @JvmStatic
-    fun now(): Long = System.currentTimeMillis()
-
     fun compositionRanges(composition: TextRange?, buffer: RangeBuffer?): List<Any?> {
         // A non-empty buffer takes precedence over the composition range.
         if (buffer != null && buffer.size != 0) {

@@ -10,7 +10,7 @@ public final class WrappedSegment extends Segment {
    public final boolean inclusiveStart;
    public final boolean propagateClose;
    public NavHandler startBound;
-   public final long createdAt;
+   public final long threadId;
 
    public WrappedSegment(Segment delegate, NavHandler start, NavHandler end, boolean inclusiveStart, boolean propagateClose) {
       // The bounds are computed in static helpers because super must receive them before any field
@@ -22,7 +22,7 @@ public final class WrappedSegment extends Segment {
       // Both bounds begin as the clamped values that super stored.
       this.startBound = this.defaultStart;
       this.endBound = this.defaultEnd;
-      this.createdAt = Clock.INSTANCE.currentThreadId();
+      this.threadId = Clock.INSTANCE.currentThreadId();
    }
 
    public final Segment resolveDelegate() {
