@@ -99,49 +99,49 @@ class EntryEditor(
             }
 
             11 -> {
-                val leaf = arg as ParagraphStyleDefaults
+                val leaf = arg as EditorUiState
                 return leaf.copy(
-                    message = value,
-                    messageVisible = true,
+                    otpInput = value,
+                    otpInputError = true,
                 )
             }
 
             12 -> {
-                val input = arg as ParagraphStyleDefaults
+                val input = arg as EditorUiState
                 val text = value
                 val blank = StringUtils.isBlank(text)
                 return input.copy(
-                    errorText = text,
-                    isError = blank,
+                    title = text,
+                    titleError = blank,
                 )
             }
 
             13 -> {
-                val leaf = arg as ParagraphStyleDefaults
+                val leaf = arg as EditorUiState
                 return leaf.copy(
-                    focusable = value,
+                    username = value,
                 )
             }
 
             14 -> {
-                val leaf = arg as ParagraphStyleDefaults
+                val leaf = arg as EditorUiState
                 return leaf.copy(
-                    invisible = value,
+                    notes = value,
                 )
             }
 
             15 -> {
-                val leaf = arg as ParagraphStyleDefaults
+                val leaf = arg as EditorUiState
                 return leaf.copy(
-                    label = value,
+                    url = value,
                 )
             }
 
             16 -> {
-                val leaf = arg as ParagraphStyleDefaults
+                val leaf = arg as EditorUiState
                 return leaf.copy(
-                    message = value,
-                    messageVisible = false,
+                    otpInput = value,
+                    otpInputError = false,
                 )
             }
 

@@ -10,24 +10,17 @@ typealias EntryEditViewModel = EntryEditorViewModel
 typealias EntryEditState = EditorUiState
 typealias EditableField = CustomFieldDraft
 
-/** The entry form's state under the name EntryEditor's field setters use (see EntryFormState). */
-typealias ParagraphStyleDefaults = EditorUiState
-
-/**
- * EntryEditor's field setters, under the names they use: message/messageVisible = the one-time code
- * text and its error, errorText/isError = title and its (blank) error, focusable = username,
- * invisible = notes, label = url. Anything not given stays.
- */
+/** The entry form's field setters that EntryEditor uses. Anything not given stays. */
 fun EditorUiState.copy(
-    message: String = otpInput,
-    messageVisible: Boolean = otpInputError,
-    errorText: String = title,
-    isError: Boolean = titleError,
-    focusable: String = username,
-    invisible: String = notes,
-    label: String = url,
-): EditorUiState = EditorSettings.copy(this, errorText, isError, focusable, null, null, false, label, invisible, null, null,
-    message, messageVisible, null, null, null, null, false, false, false, false, 0x1FF338)
+    otpInput: String = this.otpInput,
+    otpInputError: Boolean = this.otpInputError,
+    title: String = this.title,
+    titleError: Boolean = this.titleError,
+    username: String = this.username,
+    notes: String = this.notes,
+    url: String = this.url,
+): EditorUiState = EditorSettings.copy(this, title, titleError, username, null, null, false, url, notes, null, null,
+    otpInput, otpInputError, null, null, null, null, false, false, false, false, 0x1FF338)
 
 /** A screen's handler of its view model's events (SuspendTaskRunner bodies 22 and 25). */
 typealias EventCallback = (Any?) -> Unit
