@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Waits the debounce delay, saves the value through the store, then records it on the editor.
  * Variant 0 writes savedPrimary and any other variant writes savedSecondary.
@@ -32,7 +34,7 @@ class DelayedFieldSetter(
 
     override fun t(result: Any?): Any? {
         val unit: Any = he3.a
-        val suspended = f70.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // Wait, save the value, then remember it as the saved one
         when (variant.toInt()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowAdapter implements py2, lu0, k01 {
    public final ry2 source;
@@ -13,7 +14,7 @@ public final class FlowAdapter implements py2, lu0, k01 {
    public final Object c(EmitRequest collector, Continuation continuation) {
       this.source.c(collector, continuation);
       // Always reports COROUTINE_SUSPENDED, whatever source.c returns.
-      return f70.COROUTINE_SUSPENDED;
+      return IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 
    @Override

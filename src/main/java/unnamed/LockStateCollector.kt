@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class LockStateCollector(
     val scope: e70,
     val interactions: jv1,
@@ -29,7 +31,7 @@ class LockStateCollector(
             zl.C(scope, null, r(interactions, offset, pressInteraction, null, 3.toByte()), 3)
             started = true
             result = gestureScope.d(this)
-            if (result === f70.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
         }

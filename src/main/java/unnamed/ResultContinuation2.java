@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ResultContinuation2
 extends BaseContinuation {
     public Object result;
@@ -17,6 +19,6 @@ extends BaseContinuation {
         // Whatever owner.b returns, this always reports COROUTINE_SUSPENDED.
         this.labelBits |= Integer.MIN_VALUE;
         this.owner.b(null, this);
-        return f70.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

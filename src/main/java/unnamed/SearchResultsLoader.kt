@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Lists the chosen group's entries and child groups when the query is blank, otherwise scores
@@ -273,7 +274,7 @@ class SearchResultsLoader(
             // Marks the first phase as done, so resumption takes the restore branch.
             this.searching = true
             flag = flagLoader.load(this)
-            val suspended = f70.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // When the flag loader suspends, the work resumes later through the else branch with
             // its loaded value.
             if (flag == suspended) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import com.veldetro.snaplock.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Shows a settings message through the dialogs. Variants 0 and 1 show the link error, and the rest
@@ -42,7 +43,7 @@ class SettingsErrorPresenter(
     private fun showError(result: Any?, messageId: Int): Any? {
         // Unit is returned when the dialog call finishes without suspending and when resuming.
         var outcome: Any? = he3.a
-        val suspended = f70.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = this.started
         if (started) {
             if (started) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendingContinuation extends w50 {
 	public int label;
 	public final KeePassVault body;
@@ -17,6 +19,6 @@ public final class SuspendingContinuation extends w50 {
 		this.label |= Integer.MIN_VALUE;
 		Object attachment = this.body.getAttachment(null, null, this);
 		// A suspended marker passes through unchanged; any other value is wrapped in jh2.
-		return attachment == f70.COROUTINE_SUSPENDED ? attachment : new jh2(attachment);
+		return attachment == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? attachment : new jh2(attachment);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Launches the record runner task, plus the header task when present, then hands a StateCollector
  * to the processor.
@@ -24,7 +26,7 @@ class SyncStarter(
         val coroutineScope = o as e70?
         (r(o1 as v50?, coroutineScope) as SyncStarter).t(he3.a)
         // The caller always sees a suspension, whatever t returns.
-        return f70.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun r(continuation: v50?, value: Any?): v50 {
@@ -62,6 +64,6 @@ class SyncStarter(
         // Set before handing off, so any resumption goes to the terminal branch.
         this.started = true
         processor.a(stateCollector, this)
-        return f70.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

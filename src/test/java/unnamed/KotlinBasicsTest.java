@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
@@ -47,14 +48,14 @@ public class KotlinBasicsTest {
             switch (label) {
                 case 0:
                     label = 1;
-                    if (DelayKt.delay(10, this) == f70.COROUTINE_SUSPENDED) {
-                        return f70.COROUTINE_SUSPENDED;
+                    if (DelayKt.delay(10, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 case 1:
                     label = 2;
                     SuspendFunction2 onIo = (scope, continuation) -> Thread.currentThread().getName();
                     result = BuildersKt.withContext(Dispatchers.getIO(), onIo, this);
-                    if (result == f70.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 default:
@@ -113,7 +114,6 @@ public class KotlinBasicsTest {
         assertSame(kotlin.Unit.INSTANCE, UnitValue.INSTANCE);
         Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         assertSame(marker, CoroutineSingletons.COROUTINE_SUSPENDED);
-        assertSame(marker, f70.COROUTINE_SUSPENDED);
         assertSame(marker, SuspendMarker.COROUTINE_SUSPENDED);
     }
 
