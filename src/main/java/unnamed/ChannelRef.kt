@@ -7,6 +7,6 @@ import kotlinx.coroutines.channels.Channel
  * Channel's members with inline-class results (trySend, tryReceive, receiveCatching) can't be
  * implemented or called from Java.
  */
-class ChannelRef(@JvmField val target: Channel<Any?>) : Channel<Any?> by target, cu {
+class ChannelRef(@JvmField val target: Channel<Any?>) : Channel<Any?> by target, EventChannel {
     override fun trySendElement(element: Any?): Any? = trySend(element)
 }

@@ -13,8 +13,8 @@ public class DatabaseSettingsViewModel extends ViewModelBase implements Database
     public final StateFlowRef uiState;
     public final StateFlowRef state;
     /** Snackbar messages (string resource ids). */
-    public final cu channel;
-    public final jx events;
+    public final EventChannel channel;
+    public final ReceiveFlow events;
 
     public DatabaseSettingsViewModel(KeePassVaultRepository repository, TimingProbe benchmark) {
         this.repository = repository;
@@ -23,7 +23,7 @@ public class DatabaseSettingsViewModel extends ViewModelBase implements Database
                 "", "32", "2", false, false, null, false, null, null, null, false));
         this.state = uiState;
         this.channel = Channels.create(-2, 6, null);
-        this.events = new jx(channel);
+        this.events = new ReceiveFlow(channel);
         onRetry();
     }
 

@@ -23,11 +23,11 @@ public final class EntryEditorViewModel extends ViewModelBase {
 
     public FormState formState;
 
-    public final cu eventChannel;
-    public final jx events;
+    public final EventChannel eventChannel;
+    public final ReceiveFlow events;
 
-    public final cu commandChannel;
-    public final jx commands;
+    public final EventChannel commandChannel;
+    public final ReceiveFlow commands;
 
     public static final PasswordOptions DEFAULT_CONFIG = new PasswordOptions(20, true, true, true, true);
     // Names of the fields that every entry has.
@@ -57,12 +57,12 @@ public final class EntryEditorViewModel extends ViewModelBase {
         this.uiState = market;
         this.uiFlow = new FlowAdapter(market);
         this.formState = IconCache.toFormState((EditorUiState) market.getValue());
-        cu market2 = Channels.createChannel(-2, 6, null);
+        EventChannel market2 = Channels.createChannel(-2, 6, null);
         this.eventChannel = market2;
-        this.events = new jx(market2);
-        cu market3 = Channels.createChannel(-2, 6, null);
+        this.events = new ReceiveFlow(market2);
+        EventChannel market3 = Channels.createChannel(-2, 6, null);
         this.commandChannel = market3;
-        this.commands = new jx(market3);
+        this.commands = new ReceiveFlow(market3);
         // The initial load always runs. The second task is started only for an existing entry,
         // because it needs a non-null id.
         Launcher.launch(ComposeHelpers.getViewModelScope(this), null, new InitialLoad(this, null, (byte) 4), 3);

@@ -18,8 +18,8 @@ public final class PasswordGeneratorViewModel extends ViewModelBase {
     public final PrefsStore prefs;
     public final ry2 state;
     public final FlowAdapter stateFlow;
-    public final cu channel;
-    public final jx events;
+    public final EventChannel channel;
+    public final ReceiveFlow events;
 
     public PasswordGeneratorViewModel(
             Navigator2 passwordGenerator,
@@ -67,7 +67,7 @@ public final class PasswordGeneratorViewModel extends ViewModelBase {
         this.state = CancelTraceOne.newState(gen);
         this.stateFlow = new FlowAdapter(this.state);
         this.channel = Channels.create(-2, 6, null);
-        this.events = new jx(this.channel);
+        this.events = new ReceiveFlow(this.channel);
         // Generating here means the state already holds text before anything observes it.
         regenerate();
     }
