@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LockStateCollector(
     val scope: e70,
-    val interactions: jv1,
+    val interactions: MutableState,
     val pressInteraction: ku1,
     completion: v50
 ) : z03(3, completion), zz0 {

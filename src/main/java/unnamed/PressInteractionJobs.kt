@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // reports the press, the other its end once the press is released or cancelled.
 
 /** Kind 3: emits a press at position to the interaction source and keeps it in state. */
-class r(val state: jv1, val position: Long, val source: ku1, completion: Continuation?, val kind: Byte) : (Any?, Any?) -> Any? {
+class r(val state: MutableState, val position: Long, val source: ku1, completion: Continuation?, val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend {
             val press = PressEvent(position)
@@ -17,7 +17,7 @@ class r(val state: jv1, val position: Long, val source: ku1, completion: Continu
 }
 
 /** Ends the press kept in state: a release when released, else a cancel; the state is cleared. */
-class uv2(val state: jv1, val released: Boolean, val source: ku1, completion: Continuation?) : (Any?, Any?) -> Any? {
+class uv2(val state: MutableState, val released: Boolean, val source: ku1, completion: Continuation?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend {
             val press = state.getValue() as PressEvent?

@@ -95,7 +95,7 @@ public abstract class SettingsScreens {
                 stateValue = EffectBase.mutableStateOf(Boolean.valueOf(ContextHelper.isAutofillActive(context)));
                 composer.g0(stateValue);
             }
-            jv1 mutableState = (jv1) stateValue;
+            MutableState mutableState = (MutableState) stateValue;
             boolean contextChanged = composer.h(context);
             Object effectValue = composer.K();
             // The effect is rebuilt when context changes, so it never holds an old context.
@@ -148,7 +148,7 @@ public abstract class SettingsScreens {
                 flags = changed & ~0xe000;
             }
             composer.q();
-            jv1 uiState = ComposeMath.collectAsState(settingsViewModel2.state, composer);
+            MutableState uiState = ComposeMath.collectAsState(settingsViewModel2.state, composer);
             Object stateValue = composer.K();
             // SettingsState is remembered, so it survives recomposition.
             if (stateValue == ComposerConstants.EMPTY) {

@@ -4,7 +4,7 @@ package unnamed;
  * The state object of the composition. Setting a value not equal to the present one asks every
  * live composition for a pass on the main looper, so the screens that read it show it.
  */
-public class SnapshotMutableState implements MutableValue, StateField, LoadingState, jv1, DerivedState, IntState, ReadableValue, ObservableState {
+public class SnapshotMutableState implements MutableValue, StateField, LoadingState, MutableState, DerivedState, IntState, ReadableValue, ObservableState {
     public volatile Object value;
 
     public SnapshotMutableState(Object value) {
