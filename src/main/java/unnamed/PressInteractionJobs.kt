@@ -2,11 +2,11 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The two jobs a clickable's press handler (LockStateCollector) launches into its scope: one
+// The two jobs a clickable's press handler (PressGestureHandler) launches into its scope: one
 // reports the press, the other its end once the press is released or cancelled.
 
 /** Kind 3: emits a press at position to the interaction source and keeps it in state. */
-class r(val state: MutableState, val position: Long, val source: ku1, completion: Continuation?, val kind: Byte) : (Any?, Any?) -> Any? {
+class PressStartJob(val state: MutableState, val position: Long, val source: ku1, completion: Continuation?, val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend {
             val press = PressEvent(position)
@@ -17,7 +17,7 @@ class r(val state: MutableState, val position: Long, val source: ku1, completion
 }
 
 /** Ends the press kept in state: a release when released, else a cancel; the state is cleared. */
-class uv2(val state: MutableState, val released: Boolean, val source: ku1, completion: Continuation?) : (Any?, Any?) -> Any? {
+class PressEndJob(val state: MutableState, val released: Boolean, val source: ku1, completion: Continuation?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend {
             val press = state.getValue() as PressEvent?

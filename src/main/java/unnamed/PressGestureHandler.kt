@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class LockStateCollector(
+class PressGestureHandler(
     val scope: e70,
     val interactions: MutableState,
     val pressInteraction: ku1,
@@ -14,7 +14,7 @@ class LockStateCollector(
     var offset = 0L
 
     override fun d(receiver: Any?, position: Any?, completion: Any?): Any? {
-        val lambda = LockStateCollector(scope, interactions, pressInteraction, completion as v50)
+        val lambda = PressGestureHandler(scope, interactions, pressInteraction, completion as v50)
         lambda.gestureScope = receiver as hb2
         lambda.offset = (position as vz1).a
         return lambda.t(he3.a)
@@ -28,7 +28,7 @@ class LockStateCollector(
             md1.K(result)
         } else {
             md1.K(result)
-            zl.C(scope, null, r(interactions, offset, pressInteraction, null, 3.toByte()), 3)
+            zl.C(scope, null, PressStartJob(interactions, offset, pressInteraction, null, 3.toByte()), 3)
             started = true
             result = gestureScope.d(this)
             if (result === COROUTINE_SUSPENDED) {
@@ -38,7 +38,7 @@ class LockStateCollector(
         val released = result as Boolean
         // This second job launches only after d has produced its Boolean, whether directly or
         // after a resume.
-        zl.C(scope, null, uv2(interactions, released, pressInteraction, null), 3)
+        zl.C(scope, null, PressEndJob(interactions, released, pressInteraction, null), 3)
         return he3.a
     }
 }
