@@ -60,16 +60,15 @@ public final class AutofillResponseFactory {
       }
 
       // FLAG_MUTABLE is only available from API 31 on
-      int mutableFlag = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
+      int mutableFlag = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0;
       // Adding 1 gives each mode its own request code, e.g. ordinal 0 gives 1 and ordinal 1 gives
       // 2. The intents differ only in extras, so a shared code would merge the pending intents of
       // two modes.
       int requestCode = mode.ordinal() + 1;
       int defaultFlags = AutofillActivity.DEFAULT_FLAGS;
       Intent intent = (new Intent(this.context, AutofillActivity.class)).putExtra("com.veldetro.snaplock.autofill.MODE", mode.name());
-      // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so an existing pending intent with the
-      // same request code takes the new extras.
-      IntentSender intentSender = PendingIntent.getActivity(this.context, requestCode, intent, 134217728 | mutableFlag).getIntentSender();
+      // An existing pending intent with the same request code takes the new extras.
+      IntentSender intentSender = PendingIntent.getActivity(this.context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | mutableFlag).getIntentSender();
       builder.setAuthentication(intentSender);
       return builder.build();
    }
@@ -285,9 +284,8 @@ public final class AutofillResponseFactory {
                saveBuilder.setOptionalIds((AutofillId[])usernameIds.toArray(new AutofillId[0]));
             }
 
-            // Flag 1 is SaveInfo.FLAG_SAVE_ON_ALL_VIEWS_INVISIBLE, so saving can be offered once
-            // all tracked fields are gone.
-            saveInfo = saveBuilder.setFlags(1).build();
+            // Saving can be offered once all tracked fields are gone.
+            saveInfo = saveBuilder.setFlags(SaveInfo.FLAG_SAVE_ON_ALL_VIEWS_INVISIBLE).build();
          }
 
          if (saveInfo != null) {

@@ -1157,7 +1157,7 @@ class CredentialResponse : FlowSource, Cancelable, ItemSource, KeyPolicy, StateS
                     val intent = Intent(g, CredentialActivity::class.java)
                             .putExtra("com.veldetro.snaplock.credentials.MODE", "PASSKEY")
                     intent.putExtra("com.veldetro.snaplock.credentials.UUID", uuid.toString())
-                    val activity = PendingIntent.getActivity(g, requestCode, intent, 167772160)
+                    val activity = PendingIntent.getActivity(g, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
                     val type = g.getString(R.string.androidx_credentials_TYPE_PUBLIC_KEY_CREDENTIAL)
                     mapped.add(PasskeyEntry(displayName, title, type, activity, icon, option))
                 }

@@ -72,9 +72,9 @@ public final class DispatchLambda implements SuspendFunction1 {
             fillContext.getClass();
             Dataset dataset = factory.createDatasetFromEntry(request, fillContext, null);
             if (dataset != null) {
-               // -1 is Activity.RESULT_OK, and the dataset goes into the standard autofill
-               // authentication-result extra. With no dataset, no result is set before finish.
-               activity.setResult(-1,
+               // The dataset goes into the standard autofill authentication-result extra. With no
+               // dataset, no result is set before finish.
+               activity.setResult(Activity.RESULT_OK,
                      new Intent().putExtra("android.view.autofill.extra.AUTHENTICATION_RESULT", dataset));
             }
 

@@ -819,12 +819,11 @@ abstract class MiscUtils {
     @JvmStatic
     @JvmName("setSecureWindow")
     fun applySecureFlag(activity: HostActivity) {
-      // Debuggable builds (ApplicationInfo.FLAG_DEBUGGABLE) keep screenshots allowed.
-      if ((activity.applicationInfo.flags and 2) != 0) {
+      // Debuggable builds keep screenshots allowed.
+      if ((activity.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
         return
       }
-      // WindowManager.LayoutParams.FLAG_SECURE
-      activity.window.setFlags(8192, 8192)
+      activity.window.setFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE, android.view.WindowManager.LayoutParams.FLAG_SECURE)
     }
 
     @JvmStatic

@@ -164,17 +164,15 @@ public final class SnaplockAutofillService extends InjectedAutofillService {
       // SaveCallback.onSuccess(IntentSender) exists only from API 28. Older releases launch the
       // save screen directly and report success.
       if (Build.VERSION.SDK_INT >= 28) {
-         // 0x14000000 is FLAG_CANCEL_CURRENT | FLAG_IMMUTABLE. With the fixed request code 100,
-         // each save cancels the previous pending intent, so only the newest token-bearing intent
-         // stays usable.
-         PendingIntent pi = PendingIntent.getActivity(this, 100, intent, 335544320);
+         // With the fixed request code 100, each save cancels the previous pending intent, so only
+         // the newest token-bearing intent stays usable.
+         PendingIntent pi = PendingIntent.getActivity(this, 100, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
          IntentSender intentSender = pi.getIntentSender();
          callback.onSuccess(intentSender);
          return;
       }
-      // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a service
-      // context.
-      startActivity(intent.addFlags(268435456));
+      // A new task is needed to start an activity from a service context.
+      startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
       callback.onSuccess();
    }
 }

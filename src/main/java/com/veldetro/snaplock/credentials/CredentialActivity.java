@@ -625,8 +625,8 @@ public final class CredentialActivity extends BaseComponentActivity implements C
 
     // add a default result and close activity
     public final void finishWithResult(Intent intent) {
-        // -1 is RESULT_OK even for errors; the caller reads success or failure from the extras.
-        setResult(-1, intent);
+        // RESULT_OK even for errors; the caller reads success or failure from the extras.
+        setResult(RESULT_OK, intent);
         finish();
     }
 
