@@ -83,7 +83,7 @@ public final class AutofillSaveActivity extends BaseActivity implements Componen
         String webDomain = getIntent().getStringExtra("com.veldetro.snaplock.autofill.WEB_DOMAIN");
         // The web domain is only used as label for packages listed in TrustedDomains.
         String appLabel = webDomain != null
-                ? (TrustedDomains.domains.contains(pkg) ? webDomain : null) != null
+                ? (TrustedDomains.browserPackages.contains(pkg) ? webDomain : null) != null
                         ? webDomain : PackageLabels.resolveLabel(this, pkg)
                 : PackageLabels.resolveLabel(this, pkg);
         EntryEditorState vm = (EntryEditorState) this.viewModel.getValue();
