@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's () -> R under this name (alias group G3: DismissAction holds the members). */
+/** Kotlin's () -> R under this name (DismissAction holds the members). */
 public interface Action extends kotlin.jvm.functions.Function0 {
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * The state object of a suspend function: resumeWith runs invokeSuspend and hands the outcome on to
- * the completion, the way Kotlin's BaseContinuationImpl does (alias group G9). Not built on Kotlin's
+ * the completion, the way Kotlin's BaseContinuationImpl does. Not built on Kotlin's
  * internal ContinuationImpl: Kotlin subclasses here override invokeSuspend(Any?), which clashes with
  * its invokeSuspend(Result). In Kotlin because only Kotlin can implement resumeWith(Result) so that
  * Kotlin subclasses compile. A resume from outside runs on the context's dispatcher, as Kotlin's

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's () -> R, the name most callers use (alias group G3). It extends the other zero-argument
+ * Kotlin's () -> R, the name most callers use. It extends the other zero-argument
  * names so that any DismissAction casts to each of them; run and currentValue are other names of
  * invoke.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Unit under this name: every field is kotlin.Unit.INSTANCE (alias group G7). */
+/** kotlin.Unit under this name: every field is kotlin.Unit.INSTANCE. */
 public final class EmptyResult {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed
 
-// Kotlin-only names of Kotlin's own types (alias groups G8, G9) and of plain function and
+// Kotlin-only names of Kotlin's own types and of plain function and
 // collection types. Java files import kotlin.coroutines.Continuation instead of the first alias,
 // which Java can't see.
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * kotlinx.coroutines.flow.MutableStateFlow under the program's names (alias group G11: StateCell,
+ * kotlinx.coroutines.flow.MutableStateFlow under the program's names (StateCell,
  * ry2 and MutableStateHolder extend it; StateFlowRef makes one). updateState and update with a null
  * expected value set the value, otherwise they are compareAndSet, as is h; c is collect.
  */

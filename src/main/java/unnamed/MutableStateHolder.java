@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A MutableStateFlow under this name, extending every other (alias group G11). */
+/** A MutableStateFlow under this name, extending every other. */
 public interface MutableStateHolder extends ry2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's (P1) -> R under the name most parameters use (alias group G4). */
+/** Kotlin's (P1) -> R under the name most parameters use. */
 public interface NavHandler extends Lambda1, ResultCallback, ValueListener {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's (P1) -> R under this name (alias group G4: SuspendFunction1 extends every name of it). */
+/** Kotlin's (P1) -> R under this name (SuspendFunction1 extends every name of it). */
 public interface ResultCallback extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A MutableStateFlow under this name (alias group G11). */
+/** A MutableStateFlow under this name. */
 public interface StateCell extends MutableStateFlow {
 }

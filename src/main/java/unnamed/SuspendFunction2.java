@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's (P1, P2) -> R under the name most parameters use (alias group G5); compose (and apply, from
+ * Kotlin's (P1, P2) -> R under the name most parameters use; compose (and apply, from
  * ActionHolder) are other names of invoke.
  */
 public interface SuspendFunction2 extends StateMachine, ActionHolder {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's (P1, P2) -> R under this name (alias group G5). */
+/** Kotlin's (P1, P2) -> R under this name. */
 public interface TwoArgFunction extends SuspendFunction2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Unit under this name (alias group G7). */
+/** kotlin.Unit under this name. */
 public final class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

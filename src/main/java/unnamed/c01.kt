@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.Serializable
 
-/** Kotlin's 6-argument function (a 5-argument suspend function) with invoke named q (alias group G6). */
+/** Kotlin's 6-argument function (a 5-argument suspend function) with invoke named q. */
 interface c01 : Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
     fun q(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Serializable?): Any?
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Unit under this name (alias group G7). */
+/** kotlin.Unit under this name. */
 public final class he3 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

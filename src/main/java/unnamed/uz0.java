@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's (P1) -> R under this name (alias group G4). */
+/** Kotlin's (P1) -> R under this name. */
 public interface uz0 extends NavHandler {
 }

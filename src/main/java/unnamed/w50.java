@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A suspend function's state object with invokeSuspend named t (alias group G9). */
+/** A suspend function's state object with invokeSuspend named t. */
 public abstract class w50 extends BaseContinuation {
     public w50(Continuation completion) {
         super(completion);

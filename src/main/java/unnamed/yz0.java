@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's (P1, P2) -> R with invoke named g; it extends every other name of it (alias group G5) so
+ * Kotlin's (P1, P2) -> R with invoke named g; it extends every other name of it so
  * its objects cast to each.
  */
 public interface yz0 extends BinaryFunction, TwoArgFunction, SuspendFunction, BinaryCallback, BiCallback {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda with create named r and invokeSuspend named t (alias group G9). In Java so that its
+ * A suspend lambda with create named r and invokeSuspend named t. In Java so that its
  * Kotlin subclasses may take the completion as nullable or not.
  */
 public abstract class z03 extends ContinuationBase {
