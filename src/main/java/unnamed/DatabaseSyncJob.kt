@@ -17,7 +17,7 @@ class DatabaseSyncJob private constructor(
 	 */
 	constructor(owner: ItemActions, flow: ItemSource, observer: ItemObserver) : this(0, owner, flow, observer, false)
 
-	constructor(target: SyncTarget) : this(2, null, null, target, false)
+	constructor(target: SyncSession) : this(2, null, null, target, false)
 
 	constructor(owner: ItemActions, flow: ItemSource, started: Boolean) : this(1, owner, flow, null, started)
 

@@ -29,10 +29,8 @@ class ItemJobCompletion(val actions: ItemActions, val kind: Int) : (Throwable?) 
     override fun invoke(cause: Throwable?) {}
 }
 
-interface SyncTarget
-
 /** A session whose waiters (pending) get the current value once it syncs. */
-interface SyncSession : SyncTarget {
+interface SyncSession {
     val logger: SyncLogger?
     val tag: Any?
     val mutex: Mutex
