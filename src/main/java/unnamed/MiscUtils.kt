@@ -203,7 +203,7 @@ abstract class MiscUtils {
         if (type == "totp" || type == "hotp") {
           val isHotp = type == "hotp"
           val path = text.substringAfter("://").substringAfter('/', "")
-          val label = URLDecoder.decode(path.substringBefore('?', path), Charsets.UTF_8.name())
+          val label = runCatching { URLDecoder.decode(path.substringBefore('?', path), Charsets.UTF_8.name()) }.getOrNull() ?: return null
           val query = parseQuery(text.substringAfter('?', ""))
           val secret = decodeBase32(query["secret"] ?: "")
           if (secret != null) {
@@ -266,7 +266,7 @@ abstract class MiscUtils {
       for (part in query.split(*charArrayOf())) {
         val name = part.substringBefore('=', "").takeIf { it.length > 0 }
         if (name != null) {
-          val value = URLDecoder.decode(part.substringAfter('=', part), Charsets.UTF_8.name())
+          val value = runCatching { URLDecoder.decode(part.substringAfter('=', part), Charsets.UTF_8.name()) }.getOrNull() ?: return emptyMap()
           pairs.add(name to value)
         }
       }

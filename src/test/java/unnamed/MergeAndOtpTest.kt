@@ -13,6 +13,7 @@ import java.time.Instant
 import java.util.UUID
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -68,5 +69,11 @@ class MergeAndOtpTest {
         assertEquals(30, params.period)
         assertEquals("Example", params.issuer)
         assertEquals("alice@example.org", params.accountName)
+    }
+
+    @Test
+    fun anOtpauthUriWithAStrayPercentSignInItsLabelOrQueryIsRefused() {
+        assertNull(MiscUtils.parseOtpUri("otpauth://totp/50%off:alice?secret=JBSWY3DPEHPK3PXP"))
+        assertNull(MiscUtils.parseOtpUri("otpauth://totp/Example:alice?secret=JBSWY3DPEHPK3PXP%"))
     }
 }
