@@ -9,4 +9,9 @@ public final class DensityValue implements ScreenDensity, Density {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }
