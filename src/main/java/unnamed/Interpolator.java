@@ -23,7 +23,21 @@ public final class Interpolator {
         for (int i = 0; i < value.length(); i++) {
             masked.append('\u2022');
         }
-        LayoutNode.emit(MaterialNodes.editable(modifier, masked.toString(), onValueChange, true),
+        // An edit comes back masked too: the bullets it keeps at either end stand for the value's
+        // own characters there, and what lies between them is typed.
+        kotlin.jvm.functions.Function1 onEdit = edited -> {
+            String text = (String) edited;
+            int start = 0;
+            while (start < text.length() && start < value.length() && text.charAt(start) == '\u2022') {
+                start++;
+            }
+            int end = 0;
+            while (end < text.length() - start && end < value.length() - start && text.charAt(text.length() - 1 - end) == '\u2022') {
+                end++;
+            }
+            return ((kotlin.jvm.functions.Function1) onValueChange).invoke(value.substring(0, start) + text.substring(start, text.length() - end) + value.substring(value.length() - end));
+        };
+        LayoutNode.emit(MaterialNodes.editable(modifier, masked.toString(), onEdit, true),
                 MaterialNodes.slots(MaterialTextFields.textSlot(usedLabel), MaterialTextFields.textSlot(usedPlaceholder),
                         (defaults & 64) != 0 ? null : supportingText), composer);
     }

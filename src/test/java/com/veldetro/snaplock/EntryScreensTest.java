@@ -179,6 +179,9 @@ public class EntryScreensTest {
         // A key typed into the protected field's masked value leaves its value as it was.
         owner.type("\u2022\u2022\u2022\u2022", "\u2022\u2022\u2022\u20225");
         idle();
+        // A key typed after the password's masked value is added to the password itself.
+        owner.type(app.getString(R.string.entry_password_label), "\u2022\u20223");
+        idle();
         owner.click(app.getString(R.string.entry_form_save));
         // Saved, the form closes back to the entry, which shows the new title, and back from there to the list.
         waitFor(() -> !owner.printTree().contains(app.getString(R.string.entry_form_save)) && shows("Webmail"));
@@ -188,6 +191,7 @@ public class EntryScreensTest {
         for (Object entry : repository.listEntrySummaries()) {
             if (((EntryModel) entry).title.equals("Webmail")) {
                 assertEquals("1234", ((EntryModel) entry).fields.get("PIN"));
+                assertEquals("pw3", ((EntryModel) entry).password);
             }
         }
     }
